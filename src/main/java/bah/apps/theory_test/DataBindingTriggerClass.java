@@ -1,0 +1,5 @@
+package bah.apps.theory_test;
+
+@SuppressWarnings("unused")
+public class DataBindingTriggerClass {
+}
