@@ -195,7 +195,7 @@ public class NewUIScreen extends AppCompatActivity {
 
     /**
      * A missing counter reads as 0. Counter 0 with flag 0 opens NewUIScreen_2, and counter 0 with
-     * flag 1 opens app_start_1. Anything else, including counter 0 with any other flag value,
+     * flag 1 opens app_start. Anything else, including counter 0 with any other flag value,
      * opens MainActivity.
      */
     public void startMainActivity() {
@@ -207,7 +207,7 @@ public class NewUIScreen extends AppCompatActivity {
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             finish();
         } else if (prefs.getNewUISCreen() == 1 && counterRoute == 0) {
-            startActivity(new Intent(this, app_start_1.class));
+            startActivity(new Intent(this, app_start.class));
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             finish();
         } else {

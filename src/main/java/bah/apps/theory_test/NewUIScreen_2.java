@@ -201,7 +201,7 @@ public class NewUIScreen_2 extends AppCompatActivity {
     }
 
     /**
-     * A missing counter reads as 0 and leads to app_start_1; any other value opens MainActivity.
+     * A missing counter reads as 0 and leads to app_start; any other value opens MainActivity.
      * The NewUISCreen flag is not consulted here.
      */
     public void startMainActivity() {
@@ -209,7 +209,7 @@ public class NewUIScreen_2 extends AppCompatActivity {
         int counterRoute = sett.getInt("start_app_new", 0);
 
         if (counterRoute == 0) {
-            startActivity(new Intent(this, app_start_1.class));
+            startActivity(new Intent(this, app_start.class));
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             finish();
         } else {

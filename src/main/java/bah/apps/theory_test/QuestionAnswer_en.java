@@ -124,8 +124,9 @@ public class QuestionAnswer_en {
      * removed. For example, question[1] is "2. Ar-Rahman – " and question_variant[1] is
      * "Ar-Rahman". Editing a spelling here without the matching edit in question makes the two
      * tables disagree for that index. Some names use typographic apostrophes or a backtick, as in
-     * "Al-`Adl". Code that matches these strings needs the exact same characters. Index 99 is
-     * again an empty string.
+     * "Al-`Adl". Code that matches these strings needs the exact same characters. After index 98
+     * come four repeated names, the ones at indexes 85 to 88, as in currectAnsewers, so the length
+     * is 103 and the four options read from index i to i + 3 never run off the end.
      */
     public static String[] question_variant = {
             "Allāh",
@@ -227,7 +228,10 @@ public class QuestionAnswer_en {
             "Al-Warith",
             "Ar-Rashid",
             "As-Sabur",
-            "",
+            "Al-Muqsit",
+            "Al-Jami‘e",
+            "Al-Ghani",
+            "Al-Mughni",
     };
 
     /**
@@ -237,8 +241,8 @@ public class QuestionAnswer_en {
      * not give the array index from that point on. Many entries list several comma-separated
      * renderings in one string. Two entries contain a tab character at the end, which matters to
      * any exact string comparison. After index 98 this table has four more entries, which repeat
-     * the texts at indexes 85 to 88. So its length is 103, not 100 like the other tables, and a
-     * loop bounded by this array's length runs past the end of the others.
+     * the texts at indexes 85 to 88. So its length is 103, like question_variant, not 100 like
+     * the other tables, and a loop bounded by this array's length runs past the end of those.
      */
     public static String[] currectAnsewers={
             "Allah, God, the One God, the First Creator",
@@ -417,9 +421,9 @@ public class QuestionAnswer_en {
             "61. Al-Mukhyi (“The Giver of Life”) – The Creator gives life to whomever He wishes.",
             "62. Al-Mumit (“The Giver of Death”) - Allah kills whomever He wishes.",
             "63. Al-Hayyi (“Possessing eternal life”) – The Almighty has no time limits, since He is eternal.",
-            "64. Al-Maajid (“The Most Glorious”) - this name is also translated from Arabic as “Possessing unlimited greatness,” that is, no one is able to compare with Allah on this basis.",
-            "65. Al-Qayyum (“The Sustainer of Life”) – The Lord does not depend on anyone or anything. It is the source of sustaining life on the planet.",
-            "66. Al-Wajid (“The One who does whatever he wishes”) – our Creator has absolute power over everything.",
+            "64. Al-Qayyum (“The Sustainer of Life”) – The Lord does not depend on anyone or anything. It is the source of sustaining life on the planet.",
+            "65. Al-Wajid (“The One who does whatever he wishes”) – our Creator has absolute power over everything.",
+            "66. Al-Maajid (“The Most Glorious”) - this name is also translated from Arabic as “Possessing unlimited greatness,” that is, no one is able to compare with Allah on this basis.",
             "67. Al-Wahid (“The Only One”) – He is the only God worthy of worship.",
             "68. As-Samad (“Self-sufficient”) - Allah does not need anyone or anything, since He has everything in abundance.",
             "69. Al-Qadir (“The Mighty”) – The Creator is able to create everything from nothing and can destroy everything.",

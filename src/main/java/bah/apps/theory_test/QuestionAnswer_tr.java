@@ -123,8 +123,9 @@ public class QuestionAnswer_tr {
  /**
   * Bare names, equal to question[i] with the leading number, the separator and the trailing colon
   * removed. For example, "84- Mâlik-ül Mülk:" in question becomes "Mâlik-ül Mülk" here. A spelling
-  * change to a name has to be made in both arrays to keep them matching. Index 99 is an empty
-  * string, as in question, and the length is 100.
+  * change to a name has to be made in both arrays to keep them matching. After index 98 come
+  * four repeated names, the ones at indexes 86 to 89, as in currectAnsewers, so the length is 103
+  * and the four options read from index i to i + 3 never run off the end.
   */
  public static String question_variant[]={
          "Allah",
@@ -226,7 +227,10 @@ public class QuestionAnswer_tr {
          "El-Vâris",
          "Er-Reşîd",
          "Es-Sabûr",
-         "",
+         "El-Câmi",
+         "El-Ganiyy",
+         "El-Mugnî",
+         "El-Mâni",
 
 
  };
@@ -417,9 +421,9 @@ public class QuestionAnswer_tr {
          "61. Al-Mukhyi (“Hayat Veren”) – Yaradan dilediğine hayat verir.",
          "62. El-Mumit (”Öldüren) - Allah dilediğini öldürür.",
          "63. El-Hayyi (”Sonsuz hayata sahip olmak”) - Yüce Allah'ın sonsuz olması nedeniyle zaman sınırı yoktur.",
-         "64. Al-Maajid (“En Şanlı”) - bu isim aynı zamanda Arapça'dan “Sınırsız büyüklüğe sahip” olarak da çevrilmiştir, yani hiç kimse bu temelde Allah ile kıyaslanamaz.",
-         "65. El-Kayyum (“Hayatın Sağlayıcısı”) – Rab hiç kimseye veya hiçbir şeye bağlı değildir. Gezegendeki yaşamın sürdürülmesinin kaynağıdır.",
-         "66. El-Vajid (“Dilediğini yapan”) – Yaratıcımız her şey üzerinde mutlak güce sahiptir.",
+         "64. El-Kayyum (“Hayatın Sağlayıcısı”) – Rab hiç kimseye veya hiçbir şeye bağlı değildir. Gezegendeki yaşamın sürdürülmesinin kaynağıdır.",
+         "65. El-Vajid (“Dilediğini yapan”) – Yaratıcımız her şey üzerinde mutlak güce sahiptir.",
+         "66. Al-Maajid (“En Şanlı”) - bu isim aynı zamanda Arapça'dan “Sınırsız büyüklüğe sahip” olarak da çevrilmiştir, yani hiç kimse bu temelde Allah ile kıyaslanamaz.",
          "67. El-Vahid (“Tek”) – O, ibadete layık olan tek Tanrıdır.",
          "68. Es-Samad (“Kendi kendine yeten”) - Allah, her şeye sahip olduğu için kimseye ve hiçbir şeye ihtiyacı yoktur.",
          "69. El-Kadir (“Güçlü”) – Yaratıcı, her şeyi yoktan var etmeye ve her şeyi yok etmeye kadirdir.",
@@ -459,10 +463,11 @@ public class QuestionAnswer_tr {
  };
  /**
   * References, kept as free text. Most entries are comma-separated pairs of numbers joined by a
-  * colon, such as "59:23, 62:1". Indices 38 and 98 join the numbers with a hyphen ("11-57,
-  * 12-55"). Index 36 has two pairs separated only by a space. Indices 22, 65, 85, 91 and 96 add a
-  * note after a semicolon, and indices 0, 1, 2, 29 and 90 are prose. A parser that splits on ", "
-  * and ":" has to handle every one of these shapes. Indices 41 and 88 are empty strings.
+  * colon, such as "59:23, 62:1". Indices 38 and 97 join the numbers with a hyphen ("11-57,
+  * 12-55"). Index 36 has two pairs separated only by a space. Indices 22, 65, 85, 90 and 95 add a
+  * note after a semicolon, and indices 0, 1, 2, 29 and 89 are prose. A parser that splits on ", "
+  * and ":" has to handle every one of these shapes. Indices 41 and 99 are empty strings, and the
+  * length is 100.
   */
  public static String ayattar[]={
 
@@ -554,7 +559,6 @@ public class QuestionAnswer_tr {
          "3:18; al-Kafʿamī (1992:58f)",
          "3:9",
          "39:7, 47:38, 57:24",
-         "",
          "9:28",
          "al-Kafʿamī (1992:61)",
          "6:17; al-Kafʿamī (1992:58)",
@@ -566,6 +570,7 @@ public class QuestionAnswer_tr {
          "15:23, 57:10",
          "2-256, 18-17",
          "2:153, 3:200, 103:3",
+         "",
 
 
  };

@@ -124,8 +124,9 @@ public class QuestionAnswer_uz {
      * Bare names, one per index, matching the text between the number and the dash in question at
      * the same index. For example, index 0 is "Alloh" for "1. Alloh – ", and index 60 is "A-Muhiy"
      * for "61. A-Muhiy – ". The spellings are copied character for character, so changing a name
-     * here without changing it in question, maginasi and the other tables breaks that match. Like
-     * question, this array ends with an empty string at index 99.
+     * here without changing it in question, maginasi and the other tables breaks that match. After
+     * index 98 come four repeated names, the ones at indexes 81 to 84, as in currectAnsewers, so the
+     * length is 103 and the four options read from index i to i + 3 never run off the end.
      */
     public static String question_variant [] ={
             "Alloh",
@@ -227,7 +228,10 @@ public class QuestionAnswer_uz {
             "Al-Varis",
             "Ar-Roshiyd",
             "As-Sobur",
-            ""
+            "Al-Afuvv",
+            "Ar-Rouf",
+            "Malikul Mulk",
+            "Zul Jalol Val Ikrom"
     };
     /**
      * Short meaning for each name, indexed like question: index i is the answer for the name
@@ -362,8 +366,8 @@ public class QuestionAnswer_uz {
             "7. Al-Möʼmin (“Barqarorlik va iymon ato etuvchi”) - Alloh taoloning irodasi bilan odamlarning qalbida iymon paydo boʼladi va barqarorlik va xavfsizlik manbai Rabbiydir.",
             "8. Al-Muhaymin (“Qo‘riqchi”) – Yaratguvchi mo‘minlarning omonati, ularni himoya qiluvchi ekanligini bildiradi.",
             "9. Al-Aziz (“Qudratli”) – bu ism bizga Allohning cheksiz qudrat egasi ekanligini bildiradi.",
-            "10. Al-Jabbar (“hammaning boshqaruvchisi",
-            "boʼysunuvchi”) - Alloh taolo har qanday mavjudotni Oʼz irodasiga boʼysundirishga qodir ekanligini bildiradi.",
+            "10. Al-Jabbar (“hammaning boshqaruvchisi”, “"
+                    + "boʼysunuvchi”) - Alloh taolo har qanday mavjudotni Oʼz irodasiga boʼysundirishga qodir ekanligini bildiradi.",
             "11. Al-Mutakkabir (“Yuqori”) – Taoloning barcha mavjudotlar ustidan cheksiz buyukligi va ustunligi bor.",
             "12. Al-Holiq (“Yaratuvchi”) – Yaratguvchimizni hamma narsaning Yaratuvchisi sifatida tavsiflaydi.",
             "13. Al-Bariʼ (“Yaratgan”) - yaʼni Rabbiy sayyoradagi barcha tirik va jonsiz mavjudotlarning Yaratuvchisidir.",
@@ -461,9 +465,9 @@ public class QuestionAnswer_uz {
      * wherever line breaks are honoured. Most later entries are comma-separated "chapter:verse"
      * pairs such as "59:23" or "3:6, 4:158". Some entries use a hyphen instead ("11-57, 12-55"),
      * join extra text with a semicolon, or hold only prose. Parsing them as strict "n:n" lists
-     * would fail on those. Some entries are empty strings (indexes 41 and 88), so the UI has to
-     * cope with an item that has no reference text. Unlike the other tables, this array does not
-     * end with an empty entry; its last element is "2:153, 3:200, 103:3".
+     * would fail on those. Some entries are empty strings (index 41, and index 99 at the end), so
+     * the UI has to cope with an item that has no reference text. Like the other tables, the array
+     * ends with an empty entry after "2:153, 3:200, 103:3", giving a length of 100.
      */
     public static String ayattar[]={
             "Bu Hack Tagala eng muhim va muhim ismi. Bu nom boshqa hech kimga aytilmagan. Bu so'z Arabcha Al-Ilah – ”haqiqiy Xudo”so'zidan kelib chiqqan.\n\nAllohdan boshqa Xudo yo'q, u abadiy tirik, mustaqildir ”(Oli Imron, 2).",
@@ -554,7 +558,6 @@ public class QuestionAnswer_uz {
             "3:18; al-Kafʿamī (1992:58f)",
             "3:9",
             "39:7, 47:38, 57:24",
-            "",
             "9:28",
             "al-Kafʿamī (1992:61)",
             "6:17; al-Kafʿamī (1992:58)",
@@ -565,7 +568,8 @@ public class QuestionAnswer_uz {
             "55:27; al-Kafʿamī (1992:64)",
             "15:23, 57:10",
             "2-256, 18-17",
-            "2:153, 3:200, 103:3"
+            "2:153, 3:200, 103:3",
+            ""
     };
 
 }

@@ -55,7 +55,7 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * Premium route. A stored start_app_new of 0, including when the key was never written, sends
-     * the user to app_start_1. Any other value goes straight to MainActivity with the
+     * the user to app_start. Any other value goes straight to MainActivity with the
      * AppUpdata_Code extra.
      */
     private void GoWithPremium(){
@@ -67,7 +67,7 @@ public class SplashActivity extends AppCompatActivity {
 
         if( open_first_start_app == 0 ){
 
-            Intent intent = new Intent(SplashActivity.this, app_start_1.class);
+            Intent intent = new Intent(SplashActivity.this, app_start.class);
             startActivity(intent);
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             finish();
@@ -388,7 +388,7 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * Routes by the first-start flag (start_app_new) and the stored NewUIScreen value. First start
-     * with 0 goes to NewUIScreen, and first start with 1 goes to app_start_1. Not first start with
+     * with 0 goes to NewUIScreen, and first start with 1 goes to app_start. Not first start with
      * 0 and App_Start_Loading not 119 goes to NewUIScreen_2; everything else goes to MainActivity.
      * Each branch calls finish() so the splash is not left on the back stack.
      */
@@ -408,7 +408,7 @@ public class SplashActivity extends AppCompatActivity {
             finish();
 
         }else if (open_first_start_app1 == 0 && prefs.getNewUISCreen() == 1 ){
-            Intent intent = new Intent(SplashActivity.this, app_start_1.class);
+            Intent intent = new Intent(SplashActivity.this, app_start.class);
             startActivity(intent);
             overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
             finish();

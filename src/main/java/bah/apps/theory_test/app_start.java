@@ -219,13 +219,16 @@ public class app_start extends AppCompatActivity {
     }
 
     /**
-     * Marks NewUIScreen as 1, which SplashActivity.startMainActivity reads, then leaves for
+     * Marks NewUIScreen as 1, which SplashActivity.startMainActivity reads, and ends the first
+     * start (start_app_new 1), then leaves for
      * MainActivity. Non-premium users, or anyone with a loaded ad, first wait adsloaded_sek ms:
      * 1250 if the ad is still loading, 0 once the load has ended.
      */
     private void goNextActMain(){
 
         prefs.setNewUIScreen(1);
+        // The first start ends here: SplashActivity, NewUIScreen and NewUIScreen_2 read this.
+        getSharedPreferences("start_app_new", MODE_PRIVATE).edit().putInt("start_app_new", 1).apply();
 
         if (prefs.getPremium() == 0 || mInterstitialAd != null){
 
