@@ -183,7 +183,7 @@ public class Settings_activity extends AppCompatActivity {
         dialog.show();
     }
     /**
-     * The five get*Lang methods fill the same fifteen views from string resources with a
+     * The five get*Lang methods fill the same sixteen views from string resources with a
      * per-language suffix. A new label must be added to all five, or it keeps its layout text in
      * the languages that lack it.
      */
@@ -199,7 +199,8 @@ public class Settings_activity extends AppCompatActivity {
         binding.sipattameT.setText(getResources().getString(R.string.sipattame_en));
         binding.settings2T.setText(getResources().getString(R.string.settings_2_en));
         binding.settingsMewsT.setText(getResources().getString(R.string.settings_mews_en));
-        binding.settings3T.setText(getResources().getString(R.string.settings_news_2_en));
+        binding.settings3T.setText(getResources().getString(R.string.settings_3_en));
+        binding.settingsNews2T.setText(getResources().getString(R.string.settings_news_2_en));
         binding.appVersionT.setText(getResources().getString(R.string.app_version_en));
         binding.settings4T.setText(getResources().getString(R.string.settings_4_en));
         binding.SettingspremT.setText(getResources().getString(R.string.RemoveAds_en)+ "\uD83D\uDD25");
@@ -216,7 +217,8 @@ public class Settings_activity extends AppCompatActivity {
         binding.sipattameT.setText(getResources().getString(R.string.sipattame));
         binding.settings2T.setText(getResources().getString(R.string.settings_2));
         binding.settingsMewsT.setText(getResources().getString(R.string.settings_mews));
-        binding.settings3T.setText(getResources().getString(R.string.settings_news_2));
+        binding.settings3T.setText(getResources().getString(R.string.settings_3));
+        binding.settingsNews2T.setText(getResources().getString(R.string.settings_news_2));
         binding.appVersionT.setText(getResources().getString(R.string.app_version));
         binding.settings4T.setText(getResources().getString(R.string.settings_4));
         binding.SettingspremT.setText(getResources().getString(R.string.RemoveAds)+ "\uD83D\uDD25" );
@@ -233,7 +235,8 @@ public class Settings_activity extends AppCompatActivity {
         binding.sipattameT.setText(getResources().getString(R.string.sipattame_ru));
         binding.settings2T.setText(getResources().getString(R.string.settings_2_ru));
         binding.settingsMewsT.setText(getResources().getString(R.string.settings_mews_ru));
-        binding.settings3T.setText(getResources().getString(R.string.settings_news_2_ru));
+        binding.settings3T.setText(getResources().getString(R.string.settings_3_ru));
+        binding.settingsNews2T.setText(getResources().getString(R.string.settings_news_2_ru));
         binding.appVersionT.setText(getResources().getString(R.string.app_version_ru));
         binding.settings4T.setText(getResources().getString(R.string.settings_4_ru));
         binding.SettingspremT.setText(getResources().getString(R.string.RemoveAds_ru)+ "\uD83D\uDD25");
@@ -250,7 +253,8 @@ public class Settings_activity extends AppCompatActivity {
         binding.sipattameT.setText(getResources().getString(R.string.sipattame_tr));
         binding.settings2T.setText(getResources().getString(R.string.settings_2_tr));
         binding.settingsMewsT.setText(getResources().getString(R.string.settings_mews_tr));
-        binding.settings3T.setText(getResources().getString(R.string.settings_news_2_tr));
+        binding.settings3T.setText(getResources().getString(R.string.settings_3_tr));
+        binding.settingsNews2T.setText(getResources().getString(R.string.settings_news_2_tr));
         binding.appVersionT.setText(getResources().getString(R.string.app_version_tr));
         binding.settings4T.setText(getResources().getString(R.string.settings_4_tr));
         binding.SettingspremT.setText(getResources().getString(R.string.RemoveAds_tr)+ "\uD83D\uDD25");
@@ -267,7 +271,8 @@ public class Settings_activity extends AppCompatActivity {
         binding.sipattameT.setText(getResources().getString(R.string.sipattame_uz));
         binding.settings2T.setText(getResources().getString(R.string.settings_2_uz));
         binding.settingsMewsT.setText(getResources().getString(R.string.settings_mews_uz));
-        binding.settings3T.setText(getResources().getString(R.string.settings_news_2_uz));
+        binding.settings3T.setText(getResources().getString(R.string.settings_3_uz));
+        binding.settingsNews2T.setText(getResources().getString(R.string.settings_news_2_uz));
         binding.appVersionT.setText(getResources().getString(R.string.app_version_uz));
         binding.settings4T.setText(getResources().getString(R.string.settings_4_uz));
         binding.SettingspremT.setText(getResources().getString(R.string.RemoveAds_uz)+ "\uD83D\uDD25");

@@ -1,21 +1,35 @@
 package bah.apps.theory_test;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Handler;
 import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import bah.apps.theory_test.Utility.NetworkChangeListener;
 import bah.apps.theory_test.databinding.ListActivityBinding;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Screen that lists every English question together with its correct answer and preloads one
- * interstitial ad.
+ * Screen that lists the 99 names with their meanings in the stored language; a row opens
+ * view_name on that name after the same ad gate as the other screens.
  */
 public class list_activity extends AppCompatActivity {
     ListActivityBinding binding;
@@ -185,5 +199,109 @@ public class list_activity extends AppCompatActivity {
         // Index 98 is the last one read. Showing a hundredth question needs a ViewNameText100 view
         // in the layout and a matching line here.
         binding.ViewNameText99.setText(QuestionAnswer_en.question[98] +QuestionAnswer_en.currectAnsewers[98]);
+    }
+
+    /** Fills the rows as getEnglishLang does, from another language's arrays. */
+    private void getLang(String[] question, String[] currectAnsewers, int esimder) {
+        binding.button4.setText(getResources().getString(esimder));
+        for (int i = 0; i < 99; i++) {
+            row(i).setText(question[i] + currectAnsewers[i]);
+        }
+    }
+
+    /** ViewNameText(i + 1), the text of row i. */
+    private TextView row(int i) {
+        return findViewById(getResources().getIdentifier("ViewNameText" + (i + 1), "id", getPackageName()));
+    }
+
+    private void go_view_name(int view_list_start) {
+        Intent intent = new Intent(list_activity.this, view_name.class);
+        intent.putExtra("view_list_start", view_list_start);
+        startActivity(intent);
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.list_activity);
+        activity = this;
+        prefs = new Prefs(getApplicationContext());
+        if (prefs.getPremium() == 0) {
+            MobileAds.initialize(this, initializationStatus -> {});
+            AdView mAdView = findViewById(R.id.AdView_Ads);
+            mAdView.loadAd(new AdRequest.Builder().build());
+            mAdView.setVisibility(View.VISIBLE);
+            LoadAdsIn();
+        }
+        if (prefs.getLangApp() == 1) {
+            getLang(QuestionAnswer_1.question, QuestionAnswer_1.currectAnsewers, R.string.Esimder);
+        } else if (prefs.getLangApp() == 2) {
+            getLang(QuestionAnswer_ru.question, QuestionAnswer_ru.currectAnsewers, R.string.Esimder_ru);
+        } else if (prefs.getLangApp() == 3) {
+            getLang(QuestionAnswer_tr.question, QuestionAnswer_tr.currectAnsewers, R.string.Esimder_tr);
+        } else if (prefs.getLangApp() == 4) {
+            getLang(QuestionAnswer_uz.question, QuestionAnswer_uz.currectAnsewers, R.string.Esimder_uz);
+        } else if (prefs.getLangApp() == 7) {
+            getEnglishLang();
+        }
+        // Row i (its LinearLayout around ViewNameText(i + 1)) opens view_name on name i + 1.
+        for (int i = 0; i < 99; i++) {
+            final int view_list_start = i;
+            ((View) row(i).getParent()).setOnClickListener(view -> {
+                if (prefs.getPremium() != 0 && mInterstitialAd == null) {
+                    go_view_name(view_list_start);
+                    return;
+                }
+                new Handler().postDelayed(() -> {
+                    prefs.setOpenAds(1);
+                    if (mInterstitialAd != null) {
+                        mInterstitialAd.show(list_activity.this);
+                        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                prefs.setOpenAds(0);
+                                mInterstitialAd = null;
+                                go_view_name(view_list_start);
+                            }
+                        });
+                    } else {
+                        prefs.setOpenAds(0);
+                        go_view_name(view_list_start);
+                    }
+                }, adsloaded_sek);
+                if (adsloaded_sek == 1250) {
+                    dialog = new Dialog(list_activity.this);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    dialog.setContentView(R.layout.premium);
+                    dialog.setCancelable(false);
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    dialog.show();
+                }
+            });
+        }
+        binding.button4.setOnClickListener(view -> onBackPressed());
+        binding.vernutsyaNazad5.setOnClickListener(view -> onBackPressed());
+    }
+
+    @Override
+    public void onBackPressed() {
+        // As spicok_activity: back starts MainActivity anew and finishes this screen.
+        startActivity(new Intent(list_activity.this, MainActivity.class));
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        finish();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        registerReceiver(networkChangeListener, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    @Override
+    protected void onStop() {
+        unregisterReceiver(networkChangeListener);
+        super.onStop();
     }
 }

@@ -2,8 +2,10 @@ package bah.apps.theory_test;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -125,7 +127,7 @@ public class pdd_activity extends AppCompatActivity {
                             if (mInterstitialAd!=null) {
                                 mInterstitialAd.show(pdd_activity.this);
                                 // Navigation happens only when the ad is dismissed, so the user
-                                // returns to the list after closing it, not while it is on screen.
+                                // returns to the name page after closing it, not while it shows.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -171,9 +173,9 @@ public class pdd_activity extends AppCompatActivity {
                         dialog.show();
                     }
                 }else{
-                    // Premium exit goes to list_activity, while both ad-path exits go to
-                    // view_name.
-                    Intent go_back_list_activity=new Intent(pdd_activity.this, list_activity.class);
+                    // Premium exit goes to view_name, as both ad-path exits do.
+                    Intent go_back_list_activity=new Intent(pdd_activity.this, view_name.class);
+                    go_back_list_activity.putExtra("view_list_start", getIntent().getIntExtra("zikr_kelgen_zher_go", 0));
                     startActivity(go_back_list_activity);
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     finish();
@@ -282,6 +284,16 @@ public class pdd_activity extends AppCompatActivity {
             RemoveAdsTextLocalization.setText(getResources().getString(R.string.RemoveAds_en));
         }
         dialog.show();
+    }
+    @Override
+    protected void onStart() {
+        super.onStart();
+        registerReceiver(networkChangeListener, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+    @Override
+    protected void onStop() {
+        unregisterReceiver(networkChangeListener);
+        super.onStop();
     }
     @Override
     public void onBackPressed() {

@@ -85,7 +85,7 @@ public class video_kurs_web_view_activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Ad path runs for non-premium users or whenever an ad is already loaded. Premium
-                // users with no ad go straight to list_activity instead of Settings_activity.
+                // users with no ad go straight to Settings_activity.
                 if (prefs.getPremium()==0 || mInterstitialAd!=null){
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
@@ -135,7 +135,7 @@ public class video_kurs_web_view_activity extends AppCompatActivity {
                     }
 
                 }else{
-                    Intent intent = new Intent(video_kurs_web_view_activity.this, list_activity.class);
+                    Intent intent = new Intent(video_kurs_web_view_activity.this, Settings_activity.class);
                     startActivity(intent);
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     finish();

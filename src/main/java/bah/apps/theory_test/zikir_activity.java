@@ -129,7 +129,7 @@ public class zikir_activity extends AppCompatActivity {
         backToast.show();
     }
     private void getUzbekLang() {
-        binding.button4.setText(getResources().getString(R.string.Zikir_ru));
+        binding.button4.setText(getResources().getString(R.string.Zikir_uz));
         backToast= Toast.makeText(getBaseContext(),getResources().getString(R.string.ZikirToastMakeText_uz),Toast.LENGTH_LONG);
         backToast.show();
     }
@@ -398,7 +398,9 @@ public class zikir_activity extends AppCompatActivity {
             adView.setVisibility(View.VISIBLE);
             LoadAdsIn();
         }
-        if(prefs.getLangApp()==1)
+        // No language chosen (0) reads as Kazakh, as on the splash screens; it also sets backToast,
+        // which every way out cancels.
+        if(prefs.getLangApp()==1 || prefs.getLangApp()==0)
         {
             getKazakLang();
         }
@@ -492,7 +494,7 @@ public class zikir_activity extends AppCompatActivity {
                 }
                 else if (prefs.getLangApp() == 2) {
                     vi_na_uz.setText(getResources().getString(R.string.zikir_activity_help_dialog_ru));
-                    prodolzhit_da.setText(getResources().getString(R.string.da_uz));
+                    prodolzhit_da.setText(getResources().getString(R.string.da_ru));
                 }
                 else if (prefs.getLangApp() == 3) {
                     vi_na_uz.setText(getResources().getString(R.string.zikir_activity_help_dialog_tr));

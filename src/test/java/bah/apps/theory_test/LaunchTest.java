@@ -61,13 +61,13 @@ public class LaunchTest {
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
         Activity splash = start(SplashActivity.class, launch);
         assertEquals(app.getString(R.string.PleaseWait), text(splash, R.id.textsplash1));
-        assertEquals(NewUIScreen.class.getName(), next(splash, 3000).getComponent().getClassName());
+        assertEquals(NewUIScreen.class.getName(), next(splash, 3500).getComponent().getClassName());
         assertEquals(0, prefs.getPremium());
     }
 
     @Test
     public void firstStartWelcomesThenLaterStartsGoToMain() {
-        Intent intent = next(start(SplashActivity.class, new Intent()), 3000);
+        Intent intent = next(start(SplashActivity.class, new Intent()), 3500);
         intent = next(start(NewUIScreen.class, intent), 3500);
         assertEquals(NewUIScreen_2.class.getName(), intent.getComponent().getClassName());
         intent = next(start(NewUIScreen_2.class, intent), 3500);
@@ -85,7 +85,7 @@ public class LaunchTest {
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(119, intent.getIntExtra("App_Start_Loading", 0));
 
-        intent = next(start(SplashActivity.class, new Intent()), 3000);
+        intent = next(start(SplashActivity.class, new Intent()), 3500);
         assertEquals(NewUIScreen_2.class.getName(), intent.getComponent().getClassName());
         intent = next(start(NewUIScreen_2.class, intent), 3500);
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());

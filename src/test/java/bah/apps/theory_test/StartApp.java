@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -101,9 +102,20 @@ public class StartApp {
 
     private View find(String idName) {
         int id = current.getResources().getIdentifier(idName, "id", current.getPackageName());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        Dialog dialog = dialog();
+        View view = dialog != null ? dialog.findViewById(id) : null;
         return view != null ? view : current.findViewById(id);
+    }
+
+    /** The current screen's dialog, if one is showing. */
+    private Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return null;
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == current ? dialog : null;
     }
 
     private void print() {
@@ -113,8 +125,8 @@ public class StartApp {
         Set<String> texts = new LinkedHashSet<>();
         texts(current.getWindow().getDecorView(), texts);
         System.out.println("   " + String.join(" | ", texts));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() != null) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
             Set<String> dialogTexts = new LinkedHashSet<>();
             texts(dialog.getWindow().getDecorView(), dialogTexts);
             System.out.println("   dialog: " + String.join(" | ", dialogTexts));

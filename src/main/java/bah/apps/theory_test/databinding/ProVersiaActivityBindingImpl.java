@@ -20,16 +20,40 @@ public class ProVersiaActivityBindingImpl extends ProVersiaActivityBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.TextToTranslate1, 1);
+    sViewsWithIds.put(R.id.TextToTranslate10, 2);
+    sViewsWithIds.put(R.id.TextToTranslate2, 3);
+    sViewsWithIds.put(R.id.TextToTranslate3, 4);
+    sViewsWithIds.put(R.id.TextToTranslate4, 5);
+    sViewsWithIds.put(R.id.TextToTranslate5, 6);
+    sViewsWithIds.put(R.id.TextToTranslate6, 7);
+    sViewsWithIds.put(R.id.TextToTranslate7, 8);
+    sViewsWithIds.put(R.id.TextToTranslate8, 9);
+    sViewsWithIds.put(R.id.TextToTranslate9, 10);
+    sViewsWithIds.put(R.id.rvBackIcApp, 11);
+    sViewsWithIds.put(R.id.rvTryForFree, 12);
   }
   // views
   @NonNull
   private final android.widget.RelativeLayout mboundView0;
 
   public ProVersiaActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
   private ProVersiaActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.RelativeLayout) bindings[11]
+        , (android.widget.RelativeLayout) bindings[12]
         );
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
