@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -41,6 +42,7 @@ import java.util.Set;
 public class StartApp {
 
     private Activity current;
+    private String lastToast;
 
     @Test
     public void start() throws Exception {
@@ -58,8 +60,15 @@ public class StartApp {
             String[] parts = step.split("=");
             View view = find(parts[0]);
             if (view == null) throw new AssertionError("no view " + parts[0] + " on " + name(current));
-            if (parts.length > 1) ((AdapterView<?>) view).setSelection(Integer.parseInt(parts[1]));
-            else view.performClick();
+            if (parts.length > 1) {
+                // As a pick from the drop-down: the listener hears it once (Robolectric's
+                // setSelection would report it twice).
+                AdapterView<?> list = (AdapterView<?>) view;
+                int position = Integer.parseInt(parts[1]);
+                list.getOnItemSelectedListener().onItemSelected(list, null, position, list.getItemIdAtPosition(position));
+            } else {
+                view.performClick();
+            }
             follow();
         }
         shot();
@@ -90,7 +99,8 @@ public class StartApp {
                 open(next);
                 idle = 0;
             } else if (next != null) {
-                System.out.println("   sends " + next);
+                Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("   sends " + next + " " + extras(inner != null ? inner : next));
             }
         }
         print();
@@ -125,6 +135,9 @@ public class StartApp {
         Set<String> texts = new LinkedHashSet<>();
         texts(current.getWindow().getDecorView(), texts);
         System.out.println("   " + String.join(" | ", texts));
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) System.out.println("   toast: " + toast);
+        lastToast = toast;
         Dialog dialog = dialog();
         if (dialog != null) {
             Set<String> dialogTexts = new LinkedHashSet<>();
