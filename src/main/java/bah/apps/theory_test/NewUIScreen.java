@@ -32,6 +32,7 @@ public class NewUIScreen extends AppCompatActivity {
     CardView AppLoadScreen;
     Timer timer;
     TimerTask timerTask;
+    CountDownTimer countDownTimer;
     Prefs prefs;
     int time = 0;
     /**
@@ -43,7 +44,7 @@ public class NewUIScreen extends AppCompatActivity {
 
     private void createTimer(long milliseconds) {
         // Acts as a one-shot delay; onTick is empty, so the 1000 ms interval has no effect.
-        CountDownTimer countDownTimer = new CountDownTimer(milliseconds, 1000) {
+        countDownTimer = new CountDownTimer(milliseconds, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -138,6 +139,8 @@ public class NewUIScreen extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if(prefs.getPremium()==1) {
+            // The countdown would otherwise route a second time from the finished screen.
+            countDownTimer.cancel();
             Intent intent = new Intent(NewUIScreen.this, MainActivity.class);
             intent.putExtra("AppUpdata_Code", 1234567);
             startActivity(intent);
@@ -145,6 +148,13 @@ public class NewUIScreen extends AppCompatActivity {
             finish();
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Ends the ticker's thread with the screen.
+        timer.cancel();
+        super.onDestroy();
     }
 
     /**

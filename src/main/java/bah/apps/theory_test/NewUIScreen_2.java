@@ -33,6 +33,7 @@ public class NewUIScreen_2 extends AppCompatActivity {
     CardView AppLoadScreen;
     Timer timer;
     TimerTask timerTask;
+    CountDownTimer countDownTimer;
     Prefs prefs;
     int time = 0;
 
@@ -44,7 +45,7 @@ public class NewUIScreen_2 extends AppCompatActivity {
 
     private void createTimer(long milliseconds) {
         // Acts as a one-shot delay; onTick is empty.
-        CountDownTimer countDownTimer = new CountDownTimer(milliseconds, 1000) {
+        countDownTimer = new CountDownTimer(milliseconds, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -139,12 +140,21 @@ public class NewUIScreen_2 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if(prefs.getPremium()==1) {
+            // The countdown would otherwise route a second time from the finished screen.
+            countDownTimer.cancel();
             Intent intent = new Intent(NewUIScreen_2.this, MainActivity.class);
             intent.putExtra("AppUpdata_Code", 1234567);
             startActivity(intent);
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Ends the ticker's thread with the screen.
+        timer.cancel();
+        super.onDestroy();
     }
 
     /**

@@ -334,7 +334,7 @@ public class QuestionAnswer_en {
             "The All Rich, The Independent\t",
             "The Enricher, The Emancipator",
             "The Withholder, The Shielder, the Defender",
-            "The Distressor, The Harmer, The AfflictorThis attribute can only be found in hadith",
+            "The Distressor, The Harmer, The Afflictor",
             "The Propitious, The Benefactor",
             "The Light",
             "The Guide",

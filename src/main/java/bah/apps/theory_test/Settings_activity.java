@@ -27,6 +27,7 @@ import java.util.Objects;
 
 import bah.apps.theory_test.databinding.SettingsActivityBinding;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -309,12 +310,12 @@ public class Settings_activity extends AppCompatActivity {
                         @Override
                         public void run() {
                             // The open-ads flag is 1 while an interstitial may be on screen. Every
-                            // path below resets it to 0 before leaving.
+                            // path below, a failed show included, resets it to 0 before leaving.
                             prefs.setOpenAds(1);
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(Settings_activity.this);
                                 // With an ad available, navigation to MainActivity happens only
-                                // when the ad is dismissed.
+                                // when the ad is dismissed or fails to show.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -327,6 +328,10 @@ public class Settings_activity extends AppCompatActivity {
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
@@ -342,9 +347,10 @@ public class Settings_activity extends AppCompatActivity {
 
                     }, adsloaded_sek);
                     // Checked right after posting. If the load has not finished, a non-cancelable
-                    // dialog with the premium layout covers the screen for the 1250 ms wait. The
-                    // field dialog now refers to this new dialog.
+                    // dialog with the premium layout replaces the exit dialog for the 1250 ms wait.
+                    // The field dialog now refers to this new dialog.
                     if (adsloaded_sek == 1250) {
+                        dialog.dismiss();
                         dialog = new Dialog(Settings_activity.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.premium);
@@ -393,6 +399,18 @@ public class Settings_activity extends AppCompatActivity {
         }
 
         dialog.show();
+    }
+
+    /**
+     * A dialog still showing when the screen finishes is closed with it, so its window does not
+     * leak.
+     */
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -455,7 +473,8 @@ public class Settings_activity extends AppCompatActivity {
         binding.RemoveAdsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The flag is set before show and cleared on dismissal or in the no-ad branch.
+                // The flag is set before show and cleared on dismissal, a failed show or in the
+                // no-ad branch.
                 prefs.setOpenAds(1);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Settings_activity.this);
@@ -470,6 +489,10 @@ public class Settings_activity extends AppCompatActivity {
                             startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
 
 

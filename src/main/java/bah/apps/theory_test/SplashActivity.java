@@ -43,14 +43,16 @@ public class SplashActivity extends AppCompatActivity {
     private BillingClient billingClient;
     Timer timer;
     TimerTask timerTask;
+    CountDownTimer countDownTimer;
+    Handler handler = new Handler();
     int time = 0 ;
     TextView load_progress_t,CardLoads;
     CardView AppLoadScreen;
     /**
-     * Static and not final. onCreate raises it to 3500 when the intent carries App_Start_Loading
-     * 119, and that value stays for every later instance in the same process.
+     * Not final. onCreate raises it to 3500 for this instance when the intent carries
+     * App_Start_Loading 119.
      */
-    private static long COUNTER_TIME_MILLISECONDS = 3000;
+    private long COUNTER_TIME_MILLISECONDS = 3000;
     private static long MILLISECONDS_PER_SECOND = 1000;
 
     /**
@@ -92,8 +94,6 @@ public class SplashActivity extends AppCompatActivity {
      * the same thread, before any callback can run.
      */
     private void createTimer(long milliseconds) {
-        CountDownTimer countDownTimer;
-
         countDownTimer = new CountDownTimer(milliseconds, MILLISECONDS_PER_SECOND) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -304,12 +304,28 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if(prefs.getPremium() == 1){
+            // The premium delay would otherwise route a second time from the finished screen.
+            handler.removeCallbacksAndMessages(null);
             Intent intent = new Intent(SplashActivity.this, MainActivity.class);
             intent.putExtra("AppUpdata_Code", 1234567 );
             startActivity(intent);
             overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
             finish();
         }
+    }
+
+    /**
+     * A destroyed or recreated splash stops its countdown, its premium delay and its ticker's
+     * thread, so only the live instance routes onward.
+     */
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override
@@ -355,7 +371,7 @@ public class SplashActivity extends AppCompatActivity {
             createTimer(COUNTER_TIME_MILLISECONDS);
         }else{
             prefs.setNewUIScreen(1);
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     GoWithPremium();

@@ -27,6 +27,7 @@ import bah.apps.theory_test.databinding.AppStartBinding;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -235,8 +236,8 @@ public class app_start extends AppCompatActivity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // OpenAds is 1 only while the interstitial is up. It is reset to 0 on dismiss
-                    // and on the no-ad path.
+                    // OpenAds is 1 only while the interstitial is up. It is reset to 0 on dismiss,
+                    // on a failed show and on the no-ad path.
                     prefs.setOpenAds(1);
 
                     // Checked when the delay ends, not at the click, so an ad that loads during
@@ -253,13 +254,18 @@ public class app_start extends AppCompatActivity {
 
                                 prefs.setOpenAds(0);
 
-                                // Navigation waits until the user dismisses the ad.
+                                // Navigation waits until the user dismisses the ad, or until it
+                                // fails to show.
                                 Intent intent = new Intent(app_start.this, MainActivity.class);
                                 intent.putExtra("App_Start_Loading", 119 );
                                 startActivity(intent);
                                 overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
                                 finish();
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
 
@@ -296,6 +302,18 @@ public class app_start extends AppCompatActivity {
             overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
             finish();
         }
+    }
+
+    /**
+     * A dialog still showing when the screen finishes is closed with it, so its window does not
+     * leak.
+     */
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     private void startShakeAnimation() {

@@ -24,6 +24,7 @@ import androidx.databinding.DataBindingUtil;
 import bah.apps.theory_test.Utility.NetworkChangeListener;
 import bah.apps.theory_test.databinding.PddActivityBinding;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -121,13 +122,14 @@ public class pdd_activity extends AppCompatActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            // Set to 1 while the ad step runs. Both exits put it back to 0: ad
-                            // dismissal and no ad.
+                            // Set to 1 while the ad step runs. Every exit puts it back to 0: ad
+                            // dismissal, a failed show and no ad.
                             prefs.setOpenAds(1);
                             if (mInterstitialAd!=null) {
                                 mInterstitialAd.show(pdd_activity.this);
-                                // Navigation happens only when the ad is dismissed, so the user
-                                // returns to the name page after closing it, not while it shows.
+                                // Navigation happens only when the ad is dismissed (or fails to
+                                // show), so the user returns to the name page after closing it,
+                                // not while it shows.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -144,6 +146,10 @@ public class pdd_activity extends AppCompatActivity {
                                         startActivity(go_back_list);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
@@ -163,8 +169,9 @@ public class pdd_activity extends AppCompatActivity {
                     // fires, so an ad that arrived in the meantime is shown.
                     if (adsloaded_sek==1250){
                         // Still 1250 means the load has not finished, so a non-cancelable overlay
-                        // covers the wait. This replaces the dialog field, so later uses of the
-                        // field refer to this overlay, not the exit dialog.
+                        // replaces the exit dialog for the wait. The dialog field then refers to
+                        // this overlay.
+                        dialog.dismiss();
                         dialog=new Dialog(pdd_activity.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.premium);
@@ -216,6 +223,10 @@ public class pdd_activity extends AppCompatActivity {
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -229,6 +240,7 @@ public class pdd_activity extends AppCompatActivity {
                         }
                     }, adsloaded_sek);
                     if (adsloaded_sek==1250){
+                        dialog.dismiss();
                         dialog=new Dialog(pdd_activity.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.premium);
@@ -294,6 +306,17 @@ public class pdd_activity extends AppCompatActivity {
     protected void onStop() {
         unregisterReceiver(networkChangeListener);
         super.onStop();
+    }
+    /**
+     * A dialog still showing when the screen finishes is closed with it, so its window does not
+     * leak.
+     */
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 
 import bah.apps.theory_test.databinding.ActivitySpicokBinding;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -41,7 +42,7 @@ public class spicok_activity extends AppCompatActivity {
 
     /**
      * Assigned only when a test is tapped while the interstitial load is still pending. It is not
-     * cancelable and stays up until the activity finishes or the full-screen ad covers it.
+     * cancelable and stays up until the full-screen ad covers it or onDestroy dismisses it.
      */
     Dialog dialog;
     /**
@@ -58,6 +59,18 @@ public class spicok_activity extends AppCompatActivity {
      * callback posts with 0 ms and shows no dialog.
      */
     int adsloaded_sek = 1250;
+
+    /**
+     * A dialog still showing when the screen finishes is closed with it, so its window does not
+     * leak.
+     */
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {
@@ -210,13 +223,13 @@ public class spicok_activity extends AppCompatActivity {
                         @Override
                         public void run() {
                             // The flag is 1 only while an ad may be on screen. It goes back to 0
-                            // on dismissal, or immediately when there is no ad to show. Other code
-                            // reads it through Prefs.
+                            // on dismissal or a failed show, or immediately when there is no ad
+                            // to show. Other code reads it through Prefs.
                             prefs.setOpenAds(1);
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(spicok_activity.this);
-                                // The test opens only after the user closes the ad, not when the
-                                // ad appears.
+                                // The test opens only after the user closes the ad (or it fails to
+                                // show), not when the ad appears.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -232,6 +245,10 @@ public class spicok_activity extends AppCompatActivity {
                                         startActivity(biled_1);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
@@ -295,6 +312,10 @@ public class spicok_activity extends AppCompatActivity {
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -349,6 +370,10 @@ public class spicok_activity extends AppCompatActivity {
                                         startActivity(biled_2);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
@@ -406,6 +431,10 @@ public class spicok_activity extends AppCompatActivity {
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -459,6 +488,10 @@ public class spicok_activity extends AppCompatActivity {
                                         startActivity(biled_1);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
@@ -514,6 +547,10 @@ public class spicok_activity extends AppCompatActivity {
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -567,6 +604,10 @@ public class spicok_activity extends AppCompatActivity {
                                         startActivity(biled_1);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
@@ -622,6 +663,10 @@ public class spicok_activity extends AppCompatActivity {
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -675,6 +720,10 @@ public class spicok_activity extends AppCompatActivity {
                                         startActivity(biled_1);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
@@ -730,6 +779,10 @@ public class spicok_activity extends AppCompatActivity {
                                         startActivity(biled_1);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 
 import bah.apps.theory_test.databinding.ActivitySpicok2Binding;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -281,6 +282,18 @@ public class spicok_activity_2 extends AppCompatActivity {
         finish();
     }
 
+    /**
+     * A dialog still showing when the screen finishes is closed with it, so its window does not
+     * leak.
+     */
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -374,7 +387,7 @@ public class spicok_activity_2 extends AppCompatActivity {
                     prefs.setOpenAds(1);
                     if (mInterstitialAd != null) {
                         // When an ad is shown, the test screen opens only after the user dismisses
-                        // it, from the callback attached below.
+                        // it (or it fails to show), from the callback attached below.
                         mInterstitialAd.show(spicok_activity_2.this);
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
@@ -388,6 +401,10 @@ public class spicok_activity_2 extends AppCompatActivity {
                                 startActivity(intent);
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 finish();
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -446,6 +463,10 @@ public class spicok_activity_2 extends AppCompatActivity {
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 finish();
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -495,6 +516,10 @@ public class spicok_activity_2 extends AppCompatActivity {
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 finish();
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -541,6 +566,10 @@ public class spicok_activity_2 extends AppCompatActivity {
                                 startActivity(intent);
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 finish();
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -589,6 +618,10 @@ public class spicok_activity_2 extends AppCompatActivity {
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 finish();
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -635,6 +668,10 @@ public class spicok_activity_2 extends AppCompatActivity {
                                 startActivity(intent);
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 finish();
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -683,6 +720,10 @@ public class spicok_activity_2 extends AppCompatActivity {
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 finish();
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -729,6 +770,10 @@ public class spicok_activity_2 extends AppCompatActivity {
                                 startActivity(intent);
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 finish();
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -777,6 +822,10 @@ public class spicok_activity_2 extends AppCompatActivity {
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 finish();
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -823,6 +872,10 @@ public class spicok_activity_2 extends AppCompatActivity {
                                 startActivity(intent);
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 finish();
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {

@@ -1,6 +1,7 @@
 package bah.apps.theory_test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 /** The launch, the intro screens and the first-start welcome (app_start). */
 @RunWith(RobolectricTestRunner.class)
@@ -128,5 +131,27 @@ public class LaunchTest {
         setFirstStartDone(1);
         intent = next(start(SplashActivity.class, new Intent()), 2750);
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void splashScreensRouteOnceAfterPremiumBackOrARecreate() {
+        prefs.setPremium(1);
+        setFirstStartDone(1);
+        for (Class<? extends Activity> cls : List.of(SplashActivity.class, NewUIScreen.class, NewUIScreen_2.class)) {
+            Activity splash = start(cls, new Intent());
+            splash.onBackPressed();
+            assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+            assertNull(shadowOf(splash).getNextStartedActivity());
+        }
+
+        // A rotation recreates the splash: only the new instance routes onward.
+        prefs.setPremium(0);
+        ActivityController<SplashActivity> controller =
+                Robolectric.buildActivity(SplashActivity.class, new Intent(app, SplashActivity.class)).setup();
+        controller.recreate();
+        Intent intent = next(controller.get(), 3500);
+        assertEquals(NewUIScreen_2.class.getName(), intent.getComponent().getClassName());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
