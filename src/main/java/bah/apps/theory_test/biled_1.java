@@ -959,9 +959,13 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         if (selectedAnswer.equals(QuestionAnswer_1.currectAnsewers[currentQuestionIndex])) {
 
             answerCorrect.start();
+            answerCorrect.setOnCompletionListener(MediaPlayer::release);
+            incorrectAnswer.release();
 
         } else {
             incorrectAnswer.start();
+            incorrectAnswer.setOnCompletionListener(MediaPlayer::release);
+            answerCorrect.release();
             health_point--;
 
         }
@@ -1008,9 +1012,13 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         if (selectedAnswer.equals(QuestionAnswer_en.currectAnsewers[currentQuestionIndex])) {
 
             answerCorrect.start();
+            answerCorrect.setOnCompletionListener(MediaPlayer::release);
+            incorrectAnswer.release();
 
         } else {
             incorrectAnswer.start();
+            incorrectAnswer.setOnCompletionListener(MediaPlayer::release);
+            answerCorrect.release();
             health_point--;
 
         }
@@ -1054,9 +1062,13 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         if (selectedAnswer.equals(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex])) {
 
             answerCorrect.start();
+            answerCorrect.setOnCompletionListener(MediaPlayer::release);
+            incorrectAnswer.release();
 
         } else {
             incorrectAnswer.start();
+            incorrectAnswer.setOnCompletionListener(MediaPlayer::release);
+            answerCorrect.release();
             health_point--;
 
         }
@@ -1100,9 +1112,13 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         if (selectedAnswer.equals(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex])) {
 
             answerCorrect.start();
+            answerCorrect.setOnCompletionListener(MediaPlayer::release);
+            incorrectAnswer.release();
 
         } else {
             incorrectAnswer.start();
+            incorrectAnswer.setOnCompletionListener(MediaPlayer::release);
+            answerCorrect.release();
             health_point--;
 
         }
@@ -1147,9 +1163,13 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         if (selectedAnswer.equals(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex])) {
 
             answerCorrect.start();
+            answerCorrect.setOnCompletionListener(MediaPlayer::release);
+            incorrectAnswer.release();
 
         } else {
             incorrectAnswer.start();
+            incorrectAnswer.setOnCompletionListener(MediaPlayer::release);
+            answerCorrect.release();
             health_point--;
 
         }
@@ -1279,6 +1299,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
             MediaPlayer fly = MediaPlayer.create(biled_1.this, R.raw.fly);
             fly.start();
+            fly.setOnCompletionListener(MediaPlayer::release);
             // With no health left, the run ends here instead of loading the next question, even if
             // questions remain in the block.
             if (health_point == 0) {

@@ -970,8 +970,12 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         // more. The quiz stops on the next submit once lives reach 0.
         if (selectedAnswer.equals(QuestionAnswer_1.currectAnsewers[currentQuestionIndex])) {
             corect.start();
+            corect.setOnCompletionListener(MediaPlayer::release);
+            incorect.release();
         }else {
             incorect.start();
+            incorect.setOnCompletionListener(MediaPlayer::release);
+            corect.release();
             health_point--;
         }
         // This runs after every reveal, right or wrong, and hides the icon whose position is one
@@ -1021,8 +1025,12 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
 
         if (selectedAnswer.equals(QuestionAnswer_en.currectAnsewers[currentQuestionIndex])) {
             corect.start();
+            corect.setOnCompletionListener(MediaPlayer::release);
+            incorect.release();
         }else {
             incorect.start();
+            incorect.setOnCompletionListener(MediaPlayer::release);
+            corect.release();
             health_point--;
         }
         if (health_point == 4) {
@@ -1069,8 +1077,12 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
 
         if (selectedAnswer.equals(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex])) {
             corect.start();
+            corect.setOnCompletionListener(MediaPlayer::release);
+            incorect.release();
         }else {
             incorect.start();
+            incorect.setOnCompletionListener(MediaPlayer::release);
+            corect.release();
             health_point--;
         }
         if (health_point == 4) {
@@ -1115,8 +1127,12 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
 
         if (selectedAnswer.equals(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex])) {
             corect.start();
+            corect.setOnCompletionListener(MediaPlayer::release);
+            incorect.release();
         }else {
             incorect.start();
+            incorect.setOnCompletionListener(MediaPlayer::release);
+            corect.release();
             health_point--;
         }
         if (health_point == 4) {
@@ -1163,8 +1179,12 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
 
         if (selectedAnswer.equals(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex])) {
             corect.start();
+            corect.setOnCompletionListener(MediaPlayer::release);
+            incorect.release();
         }else {
             incorect.start();
+            incorect.setOnCompletionListener(MediaPlayer::release);
+            corect.release();
             health_point--;
         }
         if (health_point == 4) {
@@ -1328,6 +1348,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
             // This sound plays on every submit, whether or not the answer was right.
             MediaPlayer frut =MediaPlayer.create(this,R.raw.fly);
             frut.start();
+            frut.setOnCompletionListener(MediaPlayer::release);
             // Lives are checked after scoring, so the last answer is counted and stored before the
             // result dialog opens, even in the middle of a block.
             if (health_point == 0) {

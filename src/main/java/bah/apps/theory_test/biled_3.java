@@ -917,8 +917,12 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         if (selectedAnswer.equals(QuestionAnswer_1.question_variant[currentQuestionIndex])) {
 
             correct_answer.start();
+            correct_answer.setOnCompletionListener(MediaPlayer::release);
+            false_answer.release();
         }else{
             false_answer.start();
+            false_answer.setOnCompletionListener(MediaPlayer::release);
+            correct_answer.release();
 
             health_point--;
         }
@@ -967,8 +971,12 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         if (selectedAnswer.equals(QuestionAnswer_en.question_variant[currentQuestionIndex])) {
 
             correct_answer.start();
+            correct_answer.setOnCompletionListener(MediaPlayer::release);
+            false_answer.release();
         }else{
             false_answer.start();
+            false_answer.setOnCompletionListener(MediaPlayer::release);
+            correct_answer.release();
 
             health_point--;
         }
@@ -1014,8 +1022,12 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         if (selectedAnswer.equals(QuestionAnswer_ru.question_variant[currentQuestionIndex])) {
 
             correct_answer.start();
+            correct_answer.setOnCompletionListener(MediaPlayer::release);
+            false_answer.release();
         }else{
             false_answer.start();
+            false_answer.setOnCompletionListener(MediaPlayer::release);
+            correct_answer.release();
 
             health_point--;
         }
@@ -1061,8 +1073,12 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         if (selectedAnswer.equals(QuestionAnswer_tr.question_variant[currentQuestionIndex])) {
 
             correct_answer.start();
+            correct_answer.setOnCompletionListener(MediaPlayer::release);
+            false_answer.release();
         }else{
             false_answer.start();
+            false_answer.setOnCompletionListener(MediaPlayer::release);
+            correct_answer.release();
 
             health_point--;
         }
@@ -1109,8 +1125,12 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         if (selectedAnswer.equals(QuestionAnswer_uz.question_variant[currentQuestionIndex])) {
 
             correct_answer.start();
+            correct_answer.setOnCompletionListener(MediaPlayer::release);
+            false_answer.release();
         }else{
             false_answer.start();
+            false_answer.setOnCompletionListener(MediaPlayer::release);
+            correct_answer.release();
 
             health_point--;
         }
@@ -1281,6 +1301,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             MediaPlayer fly;
             fly = MediaPlayer.create(biled_3.this, R.raw.fly);
             fly.start();
+            fly.setOnCompletionListener(MediaPlayer::release);
 
             // Running out of lives ends the quiz here, before advancing. The pass mark still
             // compares score with the full end_ques.

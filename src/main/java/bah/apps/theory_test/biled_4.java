@@ -919,9 +919,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         // reveal, so it costs no life.
         if (selectedAnswer.equals(QuestionAnswer_1.question_variant[currentQuestionIndex])) {
             trueBtn.start();
+            trueBtn.setOnCompletionListener(MediaPlayer::release);
+            expectBtn.release();
 
         } else {
             expectBtn.start();
+            expectBtn.setOnCompletionListener(MediaPlayer::release);
+            trueBtn.release();
             health_point = health_point - 1;
         }
         // Each lost life hides the icon numbered one above the lives left; for example, 2 lives
@@ -966,9 +970,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
         if (selectedAnswer.equals(QuestionAnswer_en.question_variant[currentQuestionIndex])) {
             trueBtn.start();
+            trueBtn.setOnCompletionListener(MediaPlayer::release);
+            expectBtn.release();
 
         } else {
             expectBtn.start();
+            expectBtn.setOnCompletionListener(MediaPlayer::release);
+            trueBtn.release();
             health_point = health_point - 1;
         }
         if (health_point == 4) {
@@ -1011,9 +1019,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
         if (selectedAnswer.equals(QuestionAnswer_ru.question_variant[currentQuestionIndex])) {
             trueBtn.start();
+            trueBtn.setOnCompletionListener(MediaPlayer::release);
+            expectBtn.release();
 
         } else {
             expectBtn.start();
+            expectBtn.setOnCompletionListener(MediaPlayer::release);
+            trueBtn.release();
             health_point = health_point - 1;
         }
         if (health_point == 4) {
@@ -1056,9 +1068,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
         if (selectedAnswer.equals(QuestionAnswer_tr.question_variant[currentQuestionIndex])) {
             trueBtn.start();
+            trueBtn.setOnCompletionListener(MediaPlayer::release);
+            expectBtn.release();
 
         } else {
             expectBtn.start();
+            expectBtn.setOnCompletionListener(MediaPlayer::release);
+            trueBtn.release();
             health_point = health_point - 1;
         }
         if (health_point == 4) {
@@ -1101,9 +1117,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
         if (selectedAnswer.equals(QuestionAnswer_uz.question_variant[currentQuestionIndex])) {
             trueBtn.start();
+            trueBtn.setOnCompletionListener(MediaPlayer::release);
+            expectBtn.release();
 
         } else {
             expectBtn.start();
+            expectBtn.setOnCompletionListener(MediaPlayer::release);
+            trueBtn.release();
             health_point = health_point - 1;
         }
         if (health_point == 4) {
@@ -1232,6 +1252,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
             MediaPlayer btn = MediaPlayer.create(this, R.raw.fly);
             btn.start();
+            btn.setOnCompletionListener(MediaPlayer::release);
             // With no lives left the block ends now, even before its last question. Otherwise both
             // indexes advance together and the next question loads.
             if (health_point == 0) {

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -25,7 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /** The test lists (spicok_activity, spicok_activity_2), the quizzes biled_1..4 and their dialogs. */
@@ -247,6 +251,21 @@ public class QuizTest {
         assertEquals(1, bar(list, R.id.progress_test_3));
         assertEquals(7, bar(list, R.id.progress_test_4));
         assertEquals(7, stored("result_test2_3"));
+    }
+
+
+    @Test
+    public void theSoundsOfEachPickAndSubmitAreReleasedOnceTheyHavePlayed() {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        Activity quiz = quiz(biled_4.class, 0);
+        answer(quiz, QuestionAnswer_en.question_variant[0], true);
+        answer(quiz, QuestionAnswer_en.question_variant[1], false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(6, players.size());
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 
     @Test
