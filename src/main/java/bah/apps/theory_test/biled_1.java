@@ -117,7 +117,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         Names_Audio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mp.stop();
+                mp.release();
                 binding.PlayAudioImg.setImageResource(R.drawable.play_video_icon);
                 pls = 0;
 
@@ -1730,5 +1730,12 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        // A clip still playing when the screen is left is released with it.
+        if (Names_Audio != null) Names_Audio.release();
+        // A dialog still showing, such as the non-cancelable result dialog, closes with the screen.
+        if (dialog != null) dialog.dismiss();
+        super.onDestroy();
+    }
 }

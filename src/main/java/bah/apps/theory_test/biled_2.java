@@ -108,7 +108,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         Names_Audio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer player) {
-                player.stop();
+                player.release();
                 binding.PlayAudioImg.setImageResource(R.drawable.play_video_icon);
                 pls = 0;
             }
@@ -1784,5 +1784,14 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(Intent.createChooser(emailIntent, "Send mail"));
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A clip still playing when the screen is left is released with it.
+        if (Names_Audio != null) Names_Audio.release();
+        // A dialog still showing, such as the non-cancelable result dialog, closes with the screen.
+        if (dialog != null) dialog.dismiss();
+        super.onDestroy();
     }
 }

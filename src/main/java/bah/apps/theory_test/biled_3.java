@@ -1752,4 +1752,11 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // A dialog still showing, such as the non-cancelable result dialog, closes with the screen.
+        if (dialog != null) dialog.dismiss();
+        super.onDestroy();
+    }
 }
