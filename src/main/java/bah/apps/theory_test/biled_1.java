@@ -746,7 +746,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         progressBar.setMax(end_ques);
 
         progressBar.setProgress(number_of_quiz + 1);
-        QuizTextNumb.setText((number_of_quiz + 1) + "/" + (end_ques));
+        QuizTextNumb.setText(Math.min(number_of_quiz + 1, end_ques) + "/" + (end_ques));
 
         selectedAnswer = "";
         // Reaching end_ques means every question in the block has been submitted, so no question

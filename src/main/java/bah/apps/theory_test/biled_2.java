@@ -763,7 +763,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         bar.setMax(end_ques);
         // number_of_quiz counts up from 0, so the first question shows 1/10, or 1/9 in the block
         // at 90.
-        int prog = number_of_quiz+1;
+        int prog = Math.min(number_of_quiz+1, end_ques);
         bar.setProgress(prog);
         QuizTextNumb.setText(prog+"/"+end_ques);
 

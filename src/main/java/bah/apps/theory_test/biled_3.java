@@ -712,7 +712,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         progressBar.setMax(end_ques);
         // Shown 1-based: number_of_quiz 0 gives "1/10".
         progressBar.setProgress(number_of_quiz + 1);
-        QuizTextNumb.setText(number_of_quiz + 1 + "/" + end_ques);
+        QuizTextNumb.setText(Math.min(number_of_quiz + 1, end_ques) + "/" + end_ques);
 
         selectedAnswer = "";
 

@@ -716,7 +716,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar1);
         progressBar.setMax(end_ques);
         progressBar.setProgress(number_of_quiz + 1);
-        QuizTextNumb.setText((number_of_quiz + 1) + "/" + end_ques);
+        QuizTextNumb.setText(Math.min(number_of_quiz + 1, end_ques) + "/" + end_ques);
 
 
         selectedAnswer = "";
