@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingUtil;
 
 import bah.apps.theory_test.databinding.BiledOneBinding;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -235,8 +236,8 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                 // on both paths before navigating. Every exit button below follows the same
                 // pattern.
                 prefs.setOpenAds(1);
-                // When an ad is ready, navigation waits for the ad to be dismissed. Otherwise
-                // navigation happens at once.
+                // When an ad is ready, navigation waits for the ad to be dismissed or to fail to
+                // show. Otherwise navigation happens at once.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(biled_1.this);
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -252,6 +253,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                             startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             biled_1.this.finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -298,6 +303,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
                             biled_1.this.finish();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -329,6 +338,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -366,6 +379,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
 
 
@@ -400,6 +417,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
 
 
@@ -432,6 +453,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -469,6 +494,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -579,6 +608,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
 
 
@@ -655,6 +688,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
 

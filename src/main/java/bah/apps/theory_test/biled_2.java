@@ -25,6 +25,7 @@ import androidx.databinding.DataBindingUtil;
 
 import bah.apps.theory_test.databinding.BiledOneBinding;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -117,8 +118,8 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
 
     /**
      * Loads one interstitial. The result is only stored in mInterstitialAd; every exit path in
-     * this screen checks that field, shows the ad if it is present, and navigates in the dismiss
-     * callback. With no ad, the path navigates straight away.
+     * this screen checks that field, shows the ad if it is present, and navigates once the ad is
+     * dismissed or fails to show. With no ad, the path navigates straight away.
      */
     private void LoadAdsIn() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -228,13 +229,13 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 // back to biled_1.
                 int start_ques = getIntent().getIntExtra("Load_Question",0);
                 // The OpenAds flag is held at 1 from the moment a button decides to show an
-                // interstitial, and reset to 0 either when the ad is dismissed or right away when
-                // no ad is loaded.
+                // interstitial, and reset to 0 either when the ad is dismissed or fails to show, or
+                // right away when no ad is loaded.
                 prefs.setOpenAds(1);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(biled_2.this);
-                    // Navigation for the ad branch happens only in this dismiss callback, so the
-                    // next screen opens after the user closes the ad.
+                    // Navigation for the ad branch happens only in this callback, so the next screen
+                    // opens after the user closes the ad, or at once if the ad fails to show.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -248,6 +249,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                             startActivity(start);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -301,6 +306,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -333,6 +342,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                             startActivity(list_biled);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -370,6 +383,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -399,6 +416,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                             startActivity(list_biled);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -431,6 +452,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                             startActivity(zikir);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -467,6 +492,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                             startActivity(remove);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -590,6 +619,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -667,6 +700,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                                         startActivity(remove);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {

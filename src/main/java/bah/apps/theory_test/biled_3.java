@@ -25,6 +25,7 @@ import androidx.databinding.DataBindingUtil;
 
 import bah.apps.theory_test.databinding.BiledOneBinding;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -120,8 +121,9 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
 
     /**
      * Builds and shows the non-cancelable result dialog. Every button raises the open-ads flag and
-     * shows the interstitial if one is loaded, navigating only after the ad is dismissed. Without
-     * an ad, the button clears the flag and navigates at once. Each path finishes this activity.
+     * shows the interstitial if one is loaded, navigating only after the ad is dismissed or fails
+     * to show. Without an ad, the button clears the flag and navigates at once. Each path finishes
+     * this activity.
      */
     private void finishQuiz() {
         String totatalamount = "";
@@ -203,7 +205,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                 prefs.setOpenAds(1);
                 if (mInterstitialAd != null) {
                     // Navigation happens only in onAdDismissedFullScreenContent, after the user
-                    // closes the ad.
+                    // closes the ad or the ad fails to show.
                     mInterstitialAd.show(biled_3.this);
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                         @Override
@@ -222,6 +224,10 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
 
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -276,6 +282,10 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                             finish();
 
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -311,6 +321,10 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                             startActivity(spicok);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -350,6 +364,10 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
 
@@ -384,6 +402,10 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -417,6 +439,10 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                             startActivity(my_quran);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -455,6 +481,10 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                             startActivity(remove_ads);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -570,6 +600,10 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -640,6 +674,10 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                             startActivity(remove_ads);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {

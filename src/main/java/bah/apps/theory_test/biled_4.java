@@ -25,6 +25,7 @@ import androidx.databinding.DataBindingUtil;
 
 import bah.apps.theory_test.databinding.BiledOneBinding;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -61,8 +62,8 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
      */
     biled_4 activity;
     /**
-     * Null until a load succeeds, and null again once a shown ad is dismissed, because no new load
-     * is started afterwards.
+     * Null until a load succeeds, and null again once a shown ad is dismissed or fails to show,
+     * because no new load is started afterwards.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -180,8 +181,8 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(activity);
                     // Navigation waits for the dismiss callback, so the next screen opens only
-                    // after the ad is closed. When no ad is loaded, the else branch navigates at
-                    // once.
+                    // after the ad is closed or fails to show. When no ad is loaded, the else
+                    // branch navigates at once.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -196,6 +197,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                             startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -242,6 +247,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -276,6 +285,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                             startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -316,6 +329,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -346,6 +363,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                             startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -378,6 +399,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                             startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -424,6 +449,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
@@ -559,6 +588,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -624,6 +657,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                             startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
