@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingUtil;
 
 import bah.apps.theory_test.databinding.BiledOneBinding;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -117,7 +118,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         Names_Audio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mp.stop();
+                mp.release();
                 binding.PlayAudioImg.setImageResource(R.drawable.play_video_icon);
                 pls = 0;
 
@@ -235,8 +236,8 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                 // on both paths before navigating. Every exit button below follows the same
                 // pattern.
                 prefs.setOpenAds(1);
-                // When an ad is ready, navigation waits for the ad to be dismissed. Otherwise
-                // navigation happens at once.
+                // When an ad is ready, navigation waits for the ad to be dismissed or to fail to
+                // show. Otherwise navigation happens at once.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(biled_1.this);
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -252,6 +253,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                             startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             biled_1.this.finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -298,6 +303,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
                             biled_1.this.finish();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -329,6 +338,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -366,6 +379,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
 
 
@@ -400,6 +417,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
 
 
@@ -432,6 +453,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -469,6 +494,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -579,6 +608,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
 
 
@@ -655,6 +688,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
 
@@ -746,7 +783,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         progressBar.setMax(end_ques);
 
         progressBar.setProgress(number_of_quiz + 1);
-        QuizTextNumb.setText((number_of_quiz + 1) + "/" + (end_ques));
+        QuizTextNumb.setText(Math.min(number_of_quiz + 1, end_ques) + "/" + (end_ques));
 
         selectedAnswer = "";
         // Reaching end_ques means every question in the block has been submitted, so no question
@@ -959,9 +996,13 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         if (selectedAnswer.equals(QuestionAnswer_1.currectAnsewers[currentQuestionIndex])) {
 
             answerCorrect.start();
+            answerCorrect.setOnCompletionListener(MediaPlayer::release);
+            incorrectAnswer.release();
 
         } else {
             incorrectAnswer.start();
+            incorrectAnswer.setOnCompletionListener(MediaPlayer::release);
+            answerCorrect.release();
             health_point--;
 
         }
@@ -1008,9 +1049,13 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         if (selectedAnswer.equals(QuestionAnswer_en.currectAnsewers[currentQuestionIndex])) {
 
             answerCorrect.start();
+            answerCorrect.setOnCompletionListener(MediaPlayer::release);
+            incorrectAnswer.release();
 
         } else {
             incorrectAnswer.start();
+            incorrectAnswer.setOnCompletionListener(MediaPlayer::release);
+            answerCorrect.release();
             health_point--;
 
         }
@@ -1054,9 +1099,13 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         if (selectedAnswer.equals(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex])) {
 
             answerCorrect.start();
+            answerCorrect.setOnCompletionListener(MediaPlayer::release);
+            incorrectAnswer.release();
 
         } else {
             incorrectAnswer.start();
+            incorrectAnswer.setOnCompletionListener(MediaPlayer::release);
+            answerCorrect.release();
             health_point--;
 
         }
@@ -1100,9 +1149,13 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         if (selectedAnswer.equals(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex])) {
 
             answerCorrect.start();
+            answerCorrect.setOnCompletionListener(MediaPlayer::release);
+            incorrectAnswer.release();
 
         } else {
             incorrectAnswer.start();
+            incorrectAnswer.setOnCompletionListener(MediaPlayer::release);
+            answerCorrect.release();
             health_point--;
 
         }
@@ -1147,9 +1200,13 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         if (selectedAnswer.equals(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex])) {
 
             answerCorrect.start();
+            answerCorrect.setOnCompletionListener(MediaPlayer::release);
+            incorrectAnswer.release();
 
         } else {
             incorrectAnswer.start();
+            incorrectAnswer.setOnCompletionListener(MediaPlayer::release);
+            answerCorrect.release();
             health_point--;
 
         }
@@ -1279,6 +1336,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
             MediaPlayer fly = MediaPlayer.create(biled_1.this, R.raw.fly);
             fly.start();
+            fly.setOnCompletionListener(MediaPlayer::release);
             // With no health left, the run ends here instead of loading the next question, even if
             // questions remain in the block.
             if (health_point == 0) {
@@ -1709,5 +1767,12 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        // A clip still playing when the screen is left is released with it.
+        if (Names_Audio != null) Names_Audio.release();
+        // A dialog still showing, such as the non-cancelable result dialog, closes with the screen.
+        if (dialog != null) dialog.dismiss();
+        super.onDestroy();
+    }
 }

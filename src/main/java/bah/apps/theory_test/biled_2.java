@@ -25,6 +25,7 @@ import androidx.databinding.DataBindingUtil;
 
 import bah.apps.theory_test.databinding.BiledOneBinding;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -108,7 +109,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         Names_Audio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer player) {
-                player.stop();
+                player.release();
                 binding.PlayAudioImg.setImageResource(R.drawable.play_video_icon);
                 pls = 0;
             }
@@ -117,8 +118,8 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
 
     /**
      * Loads one interstitial. The result is only stored in mInterstitialAd; every exit path in
-     * this screen checks that field, shows the ad if it is present, and navigates in the dismiss
-     * callback. With no ad, the path navigates straight away.
+     * this screen checks that field, shows the ad if it is present, and navigates once the ad is
+     * dismissed or fails to show. With no ad, the path navigates straight away.
      */
     private void LoadAdsIn() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -228,13 +229,13 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 // back to biled_1.
                 int start_ques = getIntent().getIntExtra("Load_Question",0);
                 // The OpenAds flag is held at 1 from the moment a button decides to show an
-                // interstitial, and reset to 0 either when the ad is dismissed or right away when
-                // no ad is loaded.
+                // interstitial, and reset to 0 either when the ad is dismissed or fails to show, or
+                // right away when no ad is loaded.
                 prefs.setOpenAds(1);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(biled_2.this);
-                    // Navigation for the ad branch happens only in this dismiss callback, so the
-                    // next screen opens after the user closes the ad.
+                    // Navigation for the ad branch happens only in this callback, so the next screen
+                    // opens after the user closes the ad, or at once if the ad fails to show.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -248,6 +249,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                             startActivity(start);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -301,6 +306,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -333,6 +342,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                             startActivity(list_biled);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -370,6 +383,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -399,6 +416,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                             startActivity(list_biled);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -431,6 +452,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                             startActivity(zikir);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -467,6 +492,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                             startActivity(remove);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -590,6 +619,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -667,6 +700,10 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                                         startActivity(remove);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
@@ -763,7 +800,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         bar.setMax(end_ques);
         // number_of_quiz counts up from 0, so the first question shows 1/10, or 1/9 in the block
         // at 90.
-        int prog = number_of_quiz+1;
+        int prog = Math.min(number_of_quiz+1, end_ques);
         bar.setProgress(prog);
         QuizTextNumb.setText(prog+"/"+end_ques);
 
@@ -970,8 +1007,12 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         // more. The quiz stops on the next submit once lives reach 0.
         if (selectedAnswer.equals(QuestionAnswer_1.currectAnsewers[currentQuestionIndex])) {
             corect.start();
+            corect.setOnCompletionListener(MediaPlayer::release);
+            incorect.release();
         }else {
             incorect.start();
+            incorect.setOnCompletionListener(MediaPlayer::release);
+            corect.release();
             health_point--;
         }
         // This runs after every reveal, right or wrong, and hides the icon whose position is one
@@ -1021,8 +1062,12 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
 
         if (selectedAnswer.equals(QuestionAnswer_en.currectAnsewers[currentQuestionIndex])) {
             corect.start();
+            corect.setOnCompletionListener(MediaPlayer::release);
+            incorect.release();
         }else {
             incorect.start();
+            incorect.setOnCompletionListener(MediaPlayer::release);
+            corect.release();
             health_point--;
         }
         if (health_point == 4) {
@@ -1069,8 +1114,12 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
 
         if (selectedAnswer.equals(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex])) {
             corect.start();
+            corect.setOnCompletionListener(MediaPlayer::release);
+            incorect.release();
         }else {
             incorect.start();
+            incorect.setOnCompletionListener(MediaPlayer::release);
+            corect.release();
             health_point--;
         }
         if (health_point == 4) {
@@ -1115,8 +1164,12 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
 
         if (selectedAnswer.equals(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex])) {
             corect.start();
+            corect.setOnCompletionListener(MediaPlayer::release);
+            incorect.release();
         }else {
             incorect.start();
+            incorect.setOnCompletionListener(MediaPlayer::release);
+            corect.release();
             health_point--;
         }
         if (health_point == 4) {
@@ -1163,8 +1216,12 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
 
         if (selectedAnswer.equals(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex])) {
             corect.start();
+            corect.setOnCompletionListener(MediaPlayer::release);
+            incorect.release();
         }else {
             incorect.start();
+            incorect.setOnCompletionListener(MediaPlayer::release);
+            corect.release();
             health_point--;
         }
         if (health_point == 4) {
@@ -1328,6 +1385,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
             // This sound plays on every submit, whether or not the answer was right.
             MediaPlayer frut =MediaPlayer.create(this,R.raw.fly);
             frut.start();
+            frut.setOnCompletionListener(MediaPlayer::release);
             // Lives are checked after scoring, so the last answer is counted and stored before the
             // result dialog opens, even in the middle of a block.
             if (health_point == 0) {
@@ -1763,5 +1821,14 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(Intent.createChooser(emailIntent, "Send mail"));
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A clip still playing when the screen is left is released with it.
+        if (Names_Audio != null) Names_Audio.release();
+        // A dialog still showing, such as the non-cancelable result dialog, closes with the screen.
+        if (dialog != null) dialog.dismiss();
+        super.onDestroy();
     }
 }

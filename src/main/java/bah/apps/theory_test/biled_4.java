@@ -25,6 +25,7 @@ import androidx.databinding.DataBindingUtil;
 
 import bah.apps.theory_test.databinding.BiledOneBinding;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -61,8 +62,8 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
      */
     biled_4 activity;
     /**
-     * Null until a load succeeds, and null again once a shown ad is dismissed, because no new load
-     * is started afterwards.
+     * Null until a load succeeds, and null again once a shown ad is dismissed or fails to show,
+     * because no new load is started afterwards.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -180,8 +181,8 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(activity);
                     // Navigation waits for the dismiss callback, so the next screen opens only
-                    // after the ad is closed. When no ad is loaded, the else branch navigates at
-                    // once.
+                    // after the ad is closed or fails to show. When no ad is loaded, the else
+                    // branch navigates at once.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -196,6 +197,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                             startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -242,6 +247,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -276,6 +285,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                             startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -316,6 +329,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -346,6 +363,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                             startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -378,6 +399,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                             startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -424,6 +449,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
@@ -559,6 +588,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -624,6 +657,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                             startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -716,7 +753,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar1);
         progressBar.setMax(end_ques);
         progressBar.setProgress(number_of_quiz + 1);
-        QuizTextNumb.setText((number_of_quiz + 1) + "/" + end_ques);
+        QuizTextNumb.setText(Math.min(number_of_quiz + 1, end_ques) + "/" + end_ques);
 
 
         selectedAnswer = "";
@@ -919,9 +956,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         // reveal, so it costs no life.
         if (selectedAnswer.equals(QuestionAnswer_1.question_variant[currentQuestionIndex])) {
             trueBtn.start();
+            trueBtn.setOnCompletionListener(MediaPlayer::release);
+            expectBtn.release();
 
         } else {
             expectBtn.start();
+            expectBtn.setOnCompletionListener(MediaPlayer::release);
+            trueBtn.release();
             health_point = health_point - 1;
         }
         // Each lost life hides the icon numbered one above the lives left; for example, 2 lives
@@ -966,9 +1007,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
         if (selectedAnswer.equals(QuestionAnswer_en.question_variant[currentQuestionIndex])) {
             trueBtn.start();
+            trueBtn.setOnCompletionListener(MediaPlayer::release);
+            expectBtn.release();
 
         } else {
             expectBtn.start();
+            expectBtn.setOnCompletionListener(MediaPlayer::release);
+            trueBtn.release();
             health_point = health_point - 1;
         }
         if (health_point == 4) {
@@ -1011,9 +1056,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
         if (selectedAnswer.equals(QuestionAnswer_ru.question_variant[currentQuestionIndex])) {
             trueBtn.start();
+            trueBtn.setOnCompletionListener(MediaPlayer::release);
+            expectBtn.release();
 
         } else {
             expectBtn.start();
+            expectBtn.setOnCompletionListener(MediaPlayer::release);
+            trueBtn.release();
             health_point = health_point - 1;
         }
         if (health_point == 4) {
@@ -1056,9 +1105,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
         if (selectedAnswer.equals(QuestionAnswer_tr.question_variant[currentQuestionIndex])) {
             trueBtn.start();
+            trueBtn.setOnCompletionListener(MediaPlayer::release);
+            expectBtn.release();
 
         } else {
             expectBtn.start();
+            expectBtn.setOnCompletionListener(MediaPlayer::release);
+            trueBtn.release();
             health_point = health_point - 1;
         }
         if (health_point == 4) {
@@ -1101,9 +1154,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
         if (selectedAnswer.equals(QuestionAnswer_uz.question_variant[currentQuestionIndex])) {
             trueBtn.start();
+            trueBtn.setOnCompletionListener(MediaPlayer::release);
+            expectBtn.release();
 
         } else {
             expectBtn.start();
+            expectBtn.setOnCompletionListener(MediaPlayer::release);
+            trueBtn.release();
             health_point = health_point - 1;
         }
         if (health_point == 4) {
@@ -1232,6 +1289,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
             MediaPlayer btn = MediaPlayer.create(this, R.raw.fly);
             btn.start();
+            btn.setOnCompletionListener(MediaPlayer::release);
             // With no lives left the block ends now, even before its last question. Otherwise both
             // indexes advance together and the next question loads.
             if (health_point == 0) {
@@ -1640,5 +1698,10 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        // A dialog still showing, such as the non-cancelable result dialog, closes with the screen.
+        if (dialog != null) dialog.dismiss();
+        super.onDestroy();
+    }
 }
