@@ -253,7 +253,6 @@ public class QuizTest {
         assertEquals(7, stored("result_test2_3"));
     }
 
-
     @Test
     public void theSoundsOfEachPickAndSubmitAreReleasedOnceTheyHavePlayed() {
         List<MediaPlayer> players = new ArrayList<>();
