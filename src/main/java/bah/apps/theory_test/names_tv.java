@@ -22,6 +22,7 @@ import androidx.databinding.DataBindingUtil;
 
 import bah.apps.theory_test.databinding.NamesTvBinding;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -151,6 +152,11 @@ public class names_tv extends AppCompatActivity {
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
 
                             } else {
@@ -219,6 +225,11 @@ public class names_tv extends AppCompatActivity {
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
@@ -356,6 +367,11 @@ public class names_tv extends AppCompatActivity {
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d(TAG, "The interstitial ad wasn't ready yet.");
@@ -412,6 +428,11 @@ public class names_tv extends AppCompatActivity {
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
@@ -470,6 +491,11 @@ public class names_tv extends AppCompatActivity {
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d(TAG, "The interstitial ad wasn't ready yet.");
@@ -525,6 +551,11 @@ public class names_tv extends AppCompatActivity {
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {

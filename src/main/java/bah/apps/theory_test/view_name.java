@@ -25,6 +25,7 @@ import androidx.databinding.DataBindingUtil;
 
 import bah.apps.theory_test.databinding.ViewNameBinding;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -255,6 +256,11 @@ public class view_name extends AppCompatActivity {
                                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     finish();
                                   }
+
+                                  @Override
+                                  public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                  }
                                 });
                           } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -321,6 +327,11 @@ public class view_name extends AppCompatActivity {
                                     startActivity(intent);
                                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     finish();
+                                  }
+
+                                  @Override
+                                  public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
                                   }
                                 });
                           } else {
@@ -690,6 +701,11 @@ public class view_name extends AppCompatActivity {
                                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     finish();
                                   }
+
+                                  @Override
+                                  public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                  }
                                 });
                           } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -765,6 +781,11 @@ public class view_name extends AppCompatActivity {
                                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     finish();
                                   }
+
+                                  @Override
+                                  public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                  }
                                 });
                           } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -829,6 +850,11 @@ public class view_name extends AppCompatActivity {
                                     startActivity(intent);
                                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     finish();
+                                  }
+
+                                  @Override
+                                  public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
                                   }
                                 });
                           } else {
