@@ -409,13 +409,13 @@ public class zikir_activity extends AppCompatActivity {
             adView.setVisibility(View.VISIBLE);
             LoadAdsIn();
         }
-        // No language chosen (0) reads as Kazakh, as on the splash screens; it also sets backToast,
-        // which every way out cancels.
+        // No language chosen (0) reads as Kazakh, as on the splash screens, and 5 as Russian, as in
+        // loadNewQuestion; each sets backToast, which every way out cancels.
         if(prefs.getLangApp()==1 || prefs.getLangApp()==0)
         {
             getKazakLang();
         }
-        else if(prefs.getLangApp()==2)
+        else if(prefs.getLangApp()==2 || prefs.getLangApp()==5)
             getRussianLang();
         else if(prefs.getLangApp()==3)
             getTurkeyLang();

@@ -151,6 +151,11 @@ public class ZikirTest {
         assertEquals(app.getString(R.string.Zikir), none.binding.button4.getText().toString());
         none.binding.backIcon.performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(none).getNextStartedActivity().getComponent().getClassName());
+        new Prefs(app).setLangApp(5);   // read as Russian, as the names are
+        zikir_activity five = start(zikr(0, 0));
+        five.binding.backIcon.performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(five).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(app.getString(R.string.Zikir_ru), five.binding.button4.getText().toString());
         new Prefs(app).setLangApp(4);
         assertEquals(app.getString(R.string.Zikir_uz), start(zikr(0, 0)).binding.button4.getText().toString());
         new Prefs(app).setLangApp(2);
