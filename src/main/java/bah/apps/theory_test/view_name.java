@@ -629,7 +629,7 @@ public class view_name extends AppCompatActivity {
               shareBody = "";
             }
             String shareSub = "2023";
-            sendIntent.putExtra(Intent.EXTRA_TEXT, shareSub);
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
             // The share target receives shareBody. For a language code other than 1, 2, 3, 4 or 7
             // it is an empty string.
             sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
