@@ -111,6 +111,13 @@ public class names_tv extends AppCompatActivity {
     public void onBackPressed() {
         go_back_dialog();
     }
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
     /**
      * Builds a new confirm-exit dialog on every back press and stores it in the shared dialog
      * field, which the premium overlay below may later overwrite.
@@ -170,9 +177,10 @@ public class names_tv extends AppCompatActivity {
                         }
                     }, adsloaded_sek);
                     // Still 1250 means no load callback has run yet, so a non-cancelable premium
-                    // overlay covers the wait; it stays until finish() closes the activity.
+                    // overlay replaces the exit dialog for the wait; onDestroy dismisses it.
                     if(adsloaded_sek == 1250)
                     {
+                        dialog.dismiss();
                         dialog = new Dialog(names_tv.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.premium);
@@ -246,6 +254,7 @@ public class names_tv extends AppCompatActivity {
                     // Overlay shown only while no load callback has run yet.
                     if(adsloaded_sek == 1250)
                     {
+                        dialog.dismiss();
                         dialog = new Dialog(names_tv.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.premium);

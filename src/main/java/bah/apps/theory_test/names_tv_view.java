@@ -128,9 +128,10 @@ public class names_tv_view extends AppCompatActivity {
                     }, adsloaded_sek);
                     // This shows the non-cancelable waiting dialog only while the ad load is still
                     // pending, so it covers the 1250 ms wait. Once the load has finished, the
-                    // delay is 0 and this dialog is skipped. The field now points to this dialog
-                    // instead of the exit dialog.
+                    // delay is 0 and this dialog is skipped. The exit dialog is dismissed and the
+                    // field now points to this dialog instead; onDestroy dismisses it.
                     if (adsloaded_sek == 1250) {
+                        dialog.dismiss();
                         dialog = new Dialog(names_tv_view.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.premium);
@@ -202,6 +203,7 @@ public class names_tv_view extends AppCompatActivity {
                         }
                     }, adsloaded_sek);
                     if (adsloaded_sek == 1250) {
+                        dialog.dismiss();
                         dialog = new Dialog(names_tv_view.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.premium);
@@ -272,6 +274,17 @@ public class names_tv_view extends AppCompatActivity {
         // super.onBackPressed() is never called, so back only opens the confirmation dialog.
         // Leaving happens through its buttons.
         go_back_dialog();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        if (Names_Audio != null) {
+            Names_Audio.release();
+        }
+        super.onDestroy();
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -381,7 +394,10 @@ public class names_tv_view extends AppCompatActivity {
 
     private void Load99NamesAudio() {
         // Each start builds a new player. A stopped player cannot be started again without
-        // preparing it, so the next play always goes through here.
+        // preparing it, so the next play always goes through here, releasing the old one.
+        if (Names_Audio != null) {
+            Names_Audio.release();
+        }
         Names_Audio = MediaPlayer.create(this, R.raw.names_99);
         Names_Audio.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override

@@ -137,8 +137,10 @@ public class swipe_image_view_activity extends AppCompatActivity {
                     // Still being 1250 means the interstitial load has not finished, so the click
                     // waits the full 1250 ms. This non-cancelable dialog covers that wait so the
                     // user cannot act in between. Once loading has ended either way, the delay is
-                    // 0 and this dialog is skipped.
+                    // 0 and this dialog is skipped. It replaces the confirmation, which is
+                    // dismissed first; onDestroy dismisses it.
                     if(adsloaded_sek == 1250){
+                        dialog.dismiss();
                         dialog = new Dialog(swipe_image_view_activity.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.premium);
@@ -212,6 +214,7 @@ public class swipe_image_view_activity extends AppCompatActivity {
                     // Same blocking dialog as in the confirm handler, shown only while the ad load
                     // is still pending.
                     if(adsloaded_sek == 1250){
+                        dialog.dismiss();
                         dialog = new Dialog(swipe_image_view_activity.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.premium);
@@ -268,6 +271,14 @@ public class swipe_image_view_activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         go_back_dialog();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -128,10 +128,11 @@ public class video_kurs_web_view_activity extends AppCompatActivity {
                         }
                     }, adsloaded_sek);
                     // While the load is still pending, a non-cancelable premium layout covers the
-                    // 1250 ms wait. It goes away only when this activity finishes.
+                    // 1250 ms wait. It goes away only when this activity is destroyed.
                     if (adsloaded_sek==1250){
-                        // Reassigning the field means later dialog.dismiss() calls act on this
-                        // dialog, not the confirmation dialog.
+                        // The confirmation dialog is dismissed, and reassigning the field means
+                        // later dialog.dismiss() calls act on this dialog.
+                        dialog.dismiss();
                         dialog = new Dialog(video_kurs_web_view_activity.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.premium);
@@ -206,6 +207,7 @@ public class video_kurs_web_view_activity extends AppCompatActivity {
                         }
                     }, adsloaded_sek);
                     if (adsloaded_sek==1250){
+                        dialog.dismiss();
                         dialog = new Dialog(video_kurs_web_view_activity.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.premium);
@@ -272,6 +274,14 @@ public class video_kurs_web_view_activity extends AppCompatActivity {
     public void onBackPressed() {
         // Back never leaves directly. It always asks for confirmation through a new dialog.
         go_back_dialog();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override

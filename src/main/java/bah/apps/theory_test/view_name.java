@@ -73,6 +73,10 @@ public class view_name extends AppCompatActivity {
    * Plays the audio clip for the current entry and switches the play icon until the clip ends.
    */
   private void Load99NamesAudio() {
+    // The player of the previous clip is released before a new one is made.
+    if (Names_Audio != null) {
+      Names_Audio.release();
+    }
     Names_Audio = MediaPlayer.create(this, QuestionAnswer_1.PlayAudio[currentQuestionIndex]);
     // create() returns an already prepared player, so playback is started right away
     Names_Audio.start();
@@ -273,10 +277,11 @@ public class view_name extends AppCompatActivity {
                         }
                       },
                       adsloaded_sek);
-              // This runs only while the load is still pending. It shows a non-cancelable premium
-              // layout for the length of the wait. Nothing here dismisses it; the delayed
-              // navigation and finish() follow while it is still on screen.
+              // This runs only while the load is still pending. It dismisses the exit dialog and
+              // shows a non-cancelable premium layout for the length of the wait. The delayed
+              // navigation and finish() follow while it is still on screen; onDestroy dismisses it.
               if (adsloaded_sek == 1250) {
+                dialog.dismiss();
                 dialog = new Dialog(view_name.this);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.premium);
@@ -347,6 +352,7 @@ public class view_name extends AppCompatActivity {
                       },
                       adsloaded_sek);
               if (adsloaded_sek == 1250) {
+                dialog.dismiss();
                 dialog = new Dialog(view_name.this);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.premium);
@@ -477,6 +483,17 @@ public class view_name extends AppCompatActivity {
   @Override
   public void onBackPressed() {
     go_back_dialog();
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (dialog != null && dialog.isShowing()) {
+      dialog.dismiss();
+    }
+    if (Names_Audio != null) {
+      Names_Audio.release();
+    }
+    super.onDestroy();
   }
 
   @SuppressLint("ResourceType")

@@ -56,11 +56,12 @@ public class zikir_activity extends AppCompatActivity {
     zikir_activity activity;
     private InterstitialAd mInterstitialAd;
     ZikirActivityBinding binding;
-    MediaPlayer Names_Audio;
+    MediaPlayer Names_Audio,mPlayer,when_get_33;
 
     private void Load99NamesAudio() {
         // The audio is always taken from QuestionAnswer_1.PlayAudio at the current index, whatever
-        // the app language is. The index must be in 0..98.
+        // the app language is. The index must be in 0..98. The previous name's player is released.
+        if(Names_Audio!=null)Names_Audio.release();
         Names_Audio=MediaPlayer.create(zikir_activity.this,QuestionAnswer_1.PlayAudio[currentQuestionIndex]);
         Names_Audio.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
@@ -141,6 +142,19 @@ public class zikir_activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         go_back_dialog();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        if (Names_Audio != null) {
+            Names_Audio.release();
+        }
+        mPlayer.release();
+        when_get_33.release();
+        super.onDestroy();
     }
 
     @SuppressLint("WrongConstant")
@@ -225,9 +239,11 @@ public class zikir_activity extends AppCompatActivity {
                     // adsloaded_sek is still 1250 only while the interstitial request has neither
                     // loaded nor failed. In that case the exit waits the full 1250 ms and a
                     // non-cancelable premium dialog covers the screen until the delayed runnable
-                    // navigates away. This also replaces the reference held in dialog.
+                    // navigates away. This also replaces the reference held in dialog, after
+                    // dismissing the exit dialog; onDestroy dismisses it.
                     if(adsloaded_sek==1250)
                     {
+                        dialog.dismiss();
                         dialog = new Dialog(zikir_activity.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.premium);
@@ -309,6 +325,7 @@ public class zikir_activity extends AppCompatActivity {
                     },adsloaded_sek);
                     if(adsloaded_sek==1250)
                     {
+                        dialog.dismiss();
                         dialog = new Dialog(zikir_activity.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.premium);
@@ -522,9 +539,10 @@ public class zikir_activity extends AppCompatActivity {
                 dialog.show();
             }
         });
-        // Both players are created once per activity and reused for every tap.
-        final MediaPlayer mPlayer = MediaPlayer.create(zikir_activity.this,R.raw.click_sound);
-        final MediaPlayer when_get_33 = MediaPlayer.create(zikir_activity.this,R.raw.answer_correct);
+        // Both players are created once per activity, reused for every tap and released in
+        // onDestroy.
+        mPlayer = MediaPlayer.create(zikir_activity.this,R.raw.click_sound);
+        when_get_33 = MediaPlayer.create(zikir_activity.this,R.raw.answer_correct);
         zikr_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -120,6 +121,23 @@ public class NamesTest {
         Intent zikr = opened(page, zikir_activity.class);
         assertEquals(5, zikr.getIntExtra("zikr_kelgen_zher_go", -1));
         assertEquals(100, zikr.getIntExtra("when_list_view", -1));
+    }
+
+    @Test
+    public void eachClipsPlayerIsReleasedByTheNextPlayAndWhenThePageCloses() {
+        lang(1);
+        ActivityController<view_name> controller =
+                Robolectric.buildActivity(view_name.class, new Intent().putExtra("view_list_start", 4)).setup();
+        view_name page = controller.get();
+        click(page, R.id.PlayAudioCard);   // the clip plays to its end
+        MediaPlayer first = page.Names_Audio;
+        click(page, R.id.zkr_resert_go);
+        page.binding.PlayAudioCard.performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertEquals(clip(R.raw.a_6_name), shadowOf(page.Names_Audio).getDataSource());
+        assertTrue(page.Names_Audio.isPlaying());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(page.Names_Audio).getState());
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.view.View;
 import android.widget.Button;
 
 import org.junit.Before;
@@ -21,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,12 +55,9 @@ public class ZikirTest {
         return QuestionAnswer_en.question[index] + QuestionAnswer_en.currectAnsewers[index];
     }
 
-    /** The chime player the tap handler holds. */
-    private static MediaPlayer chime(zikir_activity z) throws Exception {
-        View.OnClickListener tap = shadowOf(z.binding.zkrBtn).getOnClickListener();
-        Field f = tap.getClass().getDeclaredField("val$when_get_33");
-        f.setAccessible(true);
-        return (MediaPlayer) f.get(tap);
+    /** The chime player the tap handler plays. */
+    private static MediaPlayer chime(zikir_activity z) {
+        return z.when_get_33;
     }
 
     @Test
