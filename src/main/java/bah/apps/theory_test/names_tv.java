@@ -22,6 +22,7 @@ import androidx.databinding.DataBindingUtil;
 
 import bah.apps.theory_test.databinding.NamesTvBinding;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -110,6 +111,13 @@ public class names_tv extends AppCompatActivity {
     public void onBackPressed() {
         go_back_dialog();
     }
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
     /**
      * Builds a new confirm-exit dialog on every back press and stores it in the shared dialog
      * field, which the premium overlay below may later overwrite.
@@ -151,6 +159,11 @@ public class names_tv extends AppCompatActivity {
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
 
                             } else {
@@ -164,9 +177,10 @@ public class names_tv extends AppCompatActivity {
                         }
                     }, adsloaded_sek);
                     // Still 1250 means no load callback has run yet, so a non-cancelable premium
-                    // overlay covers the wait; it stays until finish() closes the activity.
+                    // overlay replaces the exit dialog for the wait; onDestroy dismisses it.
                     if(adsloaded_sek == 1250)
                     {
+                        dialog.dismiss();
                         dialog = new Dialog(names_tv.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.premium);
@@ -220,6 +234,11 @@ public class names_tv extends AppCompatActivity {
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d(TAG, "The interstitial ad wasn't ready yet.");
@@ -235,6 +254,7 @@ public class names_tv extends AppCompatActivity {
                     // Overlay shown only while no load callback has run yet.
                     if(adsloaded_sek == 1250)
                     {
+                        dialog.dismiss();
                         dialog = new Dialog(names_tv.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.premium);
@@ -356,6 +376,11 @@ public class names_tv extends AppCompatActivity {
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d(TAG, "The interstitial ad wasn't ready yet.");
@@ -412,6 +437,11 @@ public class names_tv extends AppCompatActivity {
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
@@ -470,6 +500,11 @@ public class names_tv extends AppCompatActivity {
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 Log.d(TAG, "The interstitial ad wasn't ready yet.");
@@ -525,6 +560,11 @@ public class names_tv extends AppCompatActivity {
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {

@@ -25,6 +25,7 @@ import androidx.databinding.DataBindingUtil;
 
 import bah.apps.theory_test.databinding.ViewNameBinding;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -72,6 +73,10 @@ public class view_name extends AppCompatActivity {
    * Plays the audio clip for the current entry and switches the play icon until the clip ends.
    */
   private void Load99NamesAudio() {
+    // The player of the previous clip is released before a new one is made.
+    if (Names_Audio != null) {
+      Names_Audio.release();
+    }
     Names_Audio = MediaPlayer.create(this, QuestionAnswer_1.PlayAudio[currentQuestionIndex]);
     // create() returns an already prepared player, so playback is started right away
     Names_Audio.start();
@@ -255,6 +260,11 @@ public class view_name extends AppCompatActivity {
                                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     finish();
                                   }
+
+                                  @Override
+                                  public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                  }
                                 });
                           } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -267,10 +277,11 @@ public class view_name extends AppCompatActivity {
                         }
                       },
                       adsloaded_sek);
-              // This runs only while the load is still pending. It shows a non-cancelable premium
-              // layout for the length of the wait. Nothing here dismisses it; the delayed
-              // navigation and finish() follow while it is still on screen.
+              // This runs only while the load is still pending. It dismisses the exit dialog and
+              // shows a non-cancelable premium layout for the length of the wait. The delayed
+              // navigation and finish() follow while it is still on screen; onDestroy dismisses it.
               if (adsloaded_sek == 1250) {
+                dialog.dismiss();
                 dialog = new Dialog(view_name.this);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.premium);
@@ -322,6 +333,11 @@ public class view_name extends AppCompatActivity {
                                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     finish();
                                   }
+
+                                  @Override
+                                  public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                  }
                                 });
                           } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -336,6 +352,7 @@ public class view_name extends AppCompatActivity {
                       },
                       adsloaded_sek);
               if (adsloaded_sek == 1250) {
+                dialog.dismiss();
                 dialog = new Dialog(view_name.this);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.premium);
@@ -466,6 +483,17 @@ public class view_name extends AppCompatActivity {
   @Override
   public void onBackPressed() {
     go_back_dialog();
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (dialog != null && dialog.isShowing()) {
+      dialog.dismiss();
+    }
+    if (Names_Audio != null) {
+      Names_Audio.release();
+    }
+    super.onDestroy();
   }
 
   @SuppressLint("ResourceType")
@@ -618,7 +646,7 @@ public class view_name extends AppCompatActivity {
               shareBody = "";
             }
             String shareSub = "2023";
-            sendIntent.putExtra(Intent.EXTRA_TEXT, shareSub);
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
             // The share target receives shareBody. For a language code other than 1, 2, 3, 4 or 7
             // it is an empty string.
             sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -689,6 +717,11 @@ public class view_name extends AppCompatActivity {
                                     startActivity(availability);
                                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     finish();
+                                  }
+
+                                  @Override
+                                  public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
                                   }
                                 });
                           } else {
@@ -765,6 +798,11 @@ public class view_name extends AppCompatActivity {
                                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     finish();
                                   }
+
+                                  @Override
+                                  public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                  }
                                 });
                           } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -829,6 +867,11 @@ public class view_name extends AppCompatActivity {
                                     startActivity(intent);
                                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     finish();
+                                  }
+
+                                  @Override
+                                  public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
                                   }
                                 });
                           } else {
