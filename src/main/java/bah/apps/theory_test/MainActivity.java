@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 
 import bah.apps.theory_test.databinding.ActivityMainBinding;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -117,6 +118,10 @@ public class MainActivity extends AppCompatActivity {
                             prefs.setOpenAds(0);
                             mInterstitialAd = null;
                             if (next != null) open(next); else finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {

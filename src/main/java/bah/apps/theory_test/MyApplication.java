@@ -3,6 +3,7 @@ package bah.apps.theory_test;
 import android.app.Activity;
 import android.app.Application;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -58,6 +59,10 @@ public class MyApplication extends Application {
             public void onAdDismissedFullScreenContent() {
                 listener.onShowAdComplete();
                 loadAd();
+            }
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                onAdDismissedFullScreenContent();
             }
         });
         ad.show(activity);

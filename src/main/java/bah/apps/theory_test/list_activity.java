@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import bah.apps.theory_test.Utility.NetworkChangeListener;
 import bah.apps.theory_test.databinding.ListActivityBinding;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -264,6 +265,10 @@ public class list_activity extends AppCompatActivity {
                                 prefs.setOpenAds(0);
                                 mInterstitialAd = null;
                                 go_view_name(view_list_start);
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
