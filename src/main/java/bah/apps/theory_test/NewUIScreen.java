@@ -176,10 +176,10 @@ public class NewUIScreen extends AppCompatActivity {
         // Safe to start before the views are looked up: onFinish cannot run until onCreate has
         // returned.
         createTimer(COUNTER_TIME_MILLISECONDS);
-        idet_zakr = (TextView)findViewById(R.id.textsplash1);
-        load_progress_t = (TextView) findViewById(R.id.LoadProgresT);
-        CardLoads = (TextView) findViewById(R.id.CardLoads);
-        AppLoadScreen  = (CardView) findViewById(R.id.App_load_Screen);
+        idet_zakr = findViewById(R.id.textsplash1);
+        load_progress_t = findViewById(R.id.LoadProgresT);
+        CardLoads = findViewById(R.id.CardLoads);
+        AppLoadScreen  = findViewById(R.id.App_load_Screen);
 
         timer = new Timer();
         // The first tick's UI update is queued behind onCreate. The texts below show first, then

@@ -175,10 +175,10 @@ public class NewUIScreen_2 extends AppCompatActivity {
         });
         // onFinish cannot run before onCreate returns, so the view fields below are set by then.
         createTimer(COUNTER_TIME_MILLISECONDS);
-        idet_zakr = (TextView)findViewById(R.id.textsplash1);
-        load_progress_t = (TextView) findViewById(R.id.LoadProgresT);
-        CardLoads = (TextView) findViewById(R.id.CardLoads);
-        AppLoadScreen  = (CardView) findViewById(R.id.App_load_Screen);
+        idet_zakr = findViewById(R.id.textsplash1);
+        load_progress_t = findViewById(R.id.LoadProgresT);
+        CardLoads = findViewById(R.id.CardLoads);
+        AppLoadScreen  = findViewById(R.id.App_load_Screen);
 
         // The card is shown only when launched with App_Start_Loading set to 119. NewUIScreen
         // starts this screen without extras, so from there it stays hidden.

@@ -102,7 +102,7 @@ public class Settings_activity extends AppCompatActivity {
         dialog.setCancelable(false);
         Button close_dialog = dialog.findViewById(R.id.close_dialog);
 
-        Spinner city_spinner = (Spinner) dialog.findViewById(R.id.SpinerSelectLang);
+        Spinner city_spinner = dialog.findViewById(R.id.SpinerSelectLang);
 
         // Application of the Array to the Spinner
         ArrayAdapter spinnerArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, Languages);

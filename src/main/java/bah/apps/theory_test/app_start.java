@@ -94,8 +94,8 @@ public class app_start extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
 
-        Button btncloseDialog = (Button) dialog.findViewById(R.id.close_dialog);
-        Spinner SpinerSelectLang = (Spinner) dialog.findViewById(R.id.SpinerSelectLang);
+        Button btncloseDialog = dialog.findViewById(R.id.close_dialog);
+        Spinner SpinerSelectLang = dialog.findViewById(R.id.SpinerSelectLang);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_spinner_item, Languages);
@@ -378,7 +378,7 @@ public class app_start extends AppCompatActivity {
         // Assigned here so it is set before any back press can use it.
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
-        Button startButton = (Button) findViewById(R.id.start_button);
+        Button startButton = findViewById(R.id.start_button);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -198,7 +198,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         // Because the dialog cannot be cancelled, the user has to pick one of its buttons, and
         // every button leaves this activity.
         dialog.setCancelable(false);
-        TextView statused = (TextView) dialog.findViewById(R.id.statused);
+        TextView statused = dialog.findViewById(R.id.statused);
         statused.setText(passstatus);
         if (score > end_ques * 0.86) {
             statused.setTextColor(Color.GREEN);
@@ -206,7 +206,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
             statused.setTextColor(Color.RED);
         }
 
-        TextView scorees = (TextView) dialog.findViewById(R.id.scorees);
+        TextView scorees = dialog.findViewById(R.id.scorees);
         // Text is set only for language codes 1, 2, 3, 4 and 7. Any other code leaves the layout's
         // own text in place.
         if (prefs.getLangApp() == 1) {
@@ -222,9 +222,9 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         }
 
 
-        TextView restart = (TextView) dialog.findViewById(R.id.restartquiz);
-        TextView next = (TextView) dialog.findViewById(R.id.next_quiz);
-        TextView exit = (TextView) dialog.findViewById(R.id.exitquiz);
+        TextView restart = dialog.findViewById(R.id.restartquiz);
+        TextView next = dialog.findViewById(R.id.next_quiz);
+        TextView exit = dialog.findViewById(R.id.exitquiz);
 
 
         restart.setOnClickListener(new View.OnClickListener() {
@@ -777,7 +777,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
             end_ques = 10;
         }
 
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        ProgressBar progressBar = findViewById(R.id.progressBar1);
         // end_ques must be updated before setMax and before the end check below, because both read
         // it.
         progressBar.setMax(end_ques);
@@ -1249,8 +1249,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         ansC.setTextColor(Color.WHITE);
         ansD.setTextColor(Color.WHITE);
 
-        TextView clickedBtn = (TextView) view;
-        if (clickedBtn.getId() == R.id.submit_btn) {
+        if (view.getId() == R.id.submit_btn) {
 
             // A match against the correct entry at this index in any of the five language tables
             // counts as a correct answer.
@@ -1372,7 +1371,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
-            AdView adViewSample = (AdView) findViewById(R.id.AdView_Ads);
+            AdView adViewSample = findViewById(R.id.AdView_Ads);
             AdRequest adRequest = new AdRequest.Builder().build();
             adViewSample.loadAd(adRequest);
             adViewSample.setVisibility(View.VISIBLE);
@@ -1742,7 +1741,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        ProgressBar progressBar = findViewById(R.id.progressBar1);
         progressBar.setMax(end_ques);
 
 

@@ -796,7 +796,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         }else {
             end_ques = 10;
         }
-        ProgressBar bar = (ProgressBar)findViewById(R.id.progressBar1);
+        ProgressBar bar = findViewById(R.id.progressBar1);
         bar.setMax(end_ques);
         // number_of_quiz counts up from 0, so the first question shows 1/10, or 1/9 in the block
         // at 90.
@@ -1267,7 +1267,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         ansD.setTextColor(Color.WHITE);
 
         // Only views that are TextViews may be routed here, because of this cast.
-        if (((TextView)view).getId() == R.id.submit_btn) {
+        if (view.getId() == R.id.submit_btn) {
 
             // A point is scored when the chosen text equals the correct entry at this index in any
             // of the five language tables, not only the table shown on screen. The choice is the
@@ -1289,7 +1289,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 if (next == 0) {
                     SharedPreferences result_1;
                     SharedPreferences.Editor i_result_1;
-                    result_1 = getSharedPreferences("result_test_1", 0);
+                    result_1 = getSharedPreferences("result_test_1", MODE_PRIVATE);
                     int learning = result_1.getInt("result_test_1", 0);
                     i_result_1 = result_1.edit();
                     i_result_1.putInt("result_test_1", learning+ 1);
@@ -1298,7 +1298,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 if (next == 10) {
                     SharedPreferences result_2;
                     SharedPreferences.Editor i_result_2;
-                    result_2 = getSharedPreferences("result_test_2", 0);
+                    result_2 = getSharedPreferences("result_test_2", MODE_PRIVATE);
                     int learning = result_2.getInt("result_test_2", 0);
                     i_result_2 = result_2.edit();
                     i_result_2.putInt("result_test_2", learning + 1);
@@ -1307,7 +1307,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 if (next == 20) {
                     SharedPreferences result_3;
                     SharedPreferences.Editor i_result_3;
-                    result_3 = getSharedPreferences("result_test_3", 0);
+                    result_3 = getSharedPreferences("result_test_3", MODE_PRIVATE);
                     int learning = result_3.getInt("result_test_3", 0);
                     i_result_3 = result_3.edit();
                     i_result_3.putInt("result_test_3", learning+ 1);
@@ -1316,7 +1316,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 if (next == 30) {
                     SharedPreferences result_4;
                     SharedPreferences.Editor i_result_4;
-                    result_4 = getSharedPreferences("result_test_4", 0);
+                    result_4 = getSharedPreferences("result_test_4", MODE_PRIVATE);
                     int learning = result_4.getInt("result_test_4", 0);
                     i_result_4 = result_4.edit();
                     i_result_4.putInt("result_test_4", learning+ 1);
@@ -1326,7 +1326,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 if (next == 40) {
                     SharedPreferences result_5;
                     SharedPreferences.Editor i_result_5;
-                    result_5 = getSharedPreferences("result_test_5", 0);
+                    result_5 = getSharedPreferences("result_test_5", MODE_PRIVATE);
                     int learning = result_5.getInt("result_test_5", 0);
                     i_result_5 = result_5.edit();
                     i_result_5.putInt("result_test_5", learning+ 1) ;
@@ -1337,7 +1337,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 if (next == 50) {
                     SharedPreferences result_6;
                     SharedPreferences.Editor i_result_6;
-                    result_6 = getSharedPreferences("result_test_6", 0);
+                    result_6 = getSharedPreferences("result_test_6", MODE_PRIVATE);
                     int learning = result_6.getInt("result_test_6", 0);
                     i_result_6 = result_6.edit();
                     i_result_6.putInt("result_test_6", learning + 1);
@@ -1347,7 +1347,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 if (next == 60) {
                     SharedPreferences result_7;
                     SharedPreferences.Editor i_result_7;
-                    result_7 = getSharedPreferences("result_test_7", 0);
+                    result_7 = getSharedPreferences("result_test_7", MODE_PRIVATE);
                     int learning = result_7.getInt("result_test_7", 0);
                     i_result_7 = result_7.edit();
                     i_result_7.putInt("result_test_7", learning+ 1) ;
@@ -1356,7 +1356,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 if (next == 70) {
                     SharedPreferences result_8;
                     SharedPreferences.Editor i_result_8;
-                    result_8 = getSharedPreferences("result_test_8", 0);
+                    result_8 = getSharedPreferences("result_test_8", MODE_PRIVATE);
                     int learning = result_8.getInt("result_test_8", 0);
                     i_result_8 = result_8.edit();
                     i_result_8.putInt("result_test_8", learning+ 1);
@@ -1365,7 +1365,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 if (next == 80) {
                     SharedPreferences result_9;
                     SharedPreferences.Editor i_result_9;
-                    result_9 = getSharedPreferences("result_test_9", 0);
+                    result_9 = getSharedPreferences("result_test_9", MODE_PRIVATE);
                     int learning = result_9.getInt("result_test_9", 0);
                     i_result_9 = result_9.edit();
                     i_result_9.putInt("result_test_9", learning+ 1);
@@ -1374,7 +1374,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 if (next == 90) {
                     SharedPreferences result_10;
                     SharedPreferences.Editor i_result_10;
-                    result_10 = getSharedPreferences("result_test_10", 0);
+                    result_10 = getSharedPreferences("result_test_10", MODE_PRIVATE);
                     int learning = result_10.getInt("result_test_10", 0);
                     i_result_10 = result_10.edit();
                     i_result_10.putInt("result_test_10", learning+ 1);
@@ -1491,7 +1491,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         // up again from 0 for this attempt.
         if (currentQuestionIndex == 0) {
 
-            SharedPreferences result_1 = getSharedPreferences("result_test_1", 0);
+            SharedPreferences result_1 = getSharedPreferences("result_test_1", MODE_PRIVATE);
             int learning_result_1 = result_1.getInt("result_test_1",0);
             SharedPreferences.Editor  edit = result_1.edit();
             edit.putInt("result_test_1", 0);
@@ -1511,7 +1511,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         }
         if (currentQuestionIndex == 10) {
 
-            SharedPreferences result_1 = getSharedPreferences("result_test_2", 0);
+            SharedPreferences result_1 = getSharedPreferences("result_test_2", MODE_PRIVATE);
             int learning_result_1 = result_1.getInt("result_test_2",0);
             SharedPreferences.Editor  edit = result_1.edit();
             edit.putInt("result_test_2", 0);
@@ -1530,7 +1530,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         }
         if (currentQuestionIndex == 20) {
 
-            SharedPreferences result_1 = getSharedPreferences("result_test_3", 0);
+            SharedPreferences result_1 = getSharedPreferences("result_test_3", MODE_PRIVATE);
             int learning_result_1 = result_1.getInt("result_test_3",0);
             SharedPreferences.Editor  edit = result_1.edit();
             edit.putInt("result_test_3", 0);
@@ -1549,7 +1549,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         }
         if (currentQuestionIndex == 30) {
 
-            SharedPreferences result_1 = getSharedPreferences("result_test_4", 0);
+            SharedPreferences result_1 = getSharedPreferences("result_test_4", MODE_PRIVATE);
             int learning_result_1 = result_1.getInt("result_test_4",0);
             SharedPreferences.Editor  edit = result_1.edit();
             edit.putInt("result_test_4", 0);
@@ -1568,7 +1568,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         }
         if (currentQuestionIndex == 40) {
 
-            SharedPreferences result_1 = getSharedPreferences("result_test_5", 0);
+            SharedPreferences result_1 = getSharedPreferences("result_test_5", MODE_PRIVATE);
             int learning_result_1 = result_1.getInt("result_test_5",0);
             SharedPreferences.Editor  edit = result_1.edit();
             edit.putInt("result_test_5", 0);
@@ -1587,7 +1587,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         }
         if (currentQuestionIndex == 50) {
 
-            SharedPreferences result_1 = getSharedPreferences("result_test_6", 0);
+            SharedPreferences result_1 = getSharedPreferences("result_test_6", MODE_PRIVATE);
             int learning_result_1 = result_1.getInt("result_test_6",0);
             SharedPreferences.Editor  edit = result_1.edit();
             edit.putInt("result_test_6", 0);
@@ -1606,7 +1606,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         }
         if (currentQuestionIndex == 60) {
 
-            SharedPreferences result_1 = getSharedPreferences("result_test_7", 0);
+            SharedPreferences result_1 = getSharedPreferences("result_test_7", MODE_PRIVATE);
             int learning_result_1 = result_1.getInt("result_test_7",0);
             SharedPreferences.Editor  edit = result_1.edit();
             edit.putInt("result_test_7", 0);
@@ -1628,7 +1628,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         }
         if (currentQuestionIndex == 70) {
 
-            SharedPreferences result_1 = getSharedPreferences("result_test_8", 0);
+            SharedPreferences result_1 = getSharedPreferences("result_test_8", MODE_PRIVATE);
             int learning_result_1 = result_1.getInt("result_test_8",0);
             SharedPreferences.Editor  edit = result_1.edit();
             edit.putInt("result_test_8", 0);
@@ -1647,7 +1647,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         }
         if (currentQuestionIndex == 80) {
 
-            SharedPreferences result_1 = getSharedPreferences("result_test_9", 0);
+            SharedPreferences result_1 = getSharedPreferences("result_test_9", MODE_PRIVATE);
             int learning_result_1 = result_1.getInt("result_test_9",0);
             SharedPreferences.Editor  edit = result_1.edit();
             edit.putInt("result_test_9", 0);
@@ -1666,7 +1666,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         }
         if (currentQuestionIndex == 90) {
 
-            SharedPreferences result_1 = getSharedPreferences("result_test_10", 0);
+            SharedPreferences result_1 = getSharedPreferences("result_test_10", MODE_PRIVATE);
             int learning_result_1 = result_1.getInt("result_test_10",0);
             SharedPreferences.Editor  edit = result_1.edit();
             edit.putInt("result_test_10", 0);
@@ -1798,7 +1798,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
 
         //asassiz progress bar
 
-        ProgressBar bar = (ProgressBar)findViewById(R.id.progressBar1);
+        ProgressBar bar = findViewById(R.id.progressBar1);
         // Repeats the progress setup from loadNewQuestion with the same values. end_ques has
         // already been set there, so the block at 90 shows 1/9 here too.
         bar.setMax(end_ques);

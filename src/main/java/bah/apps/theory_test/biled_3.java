@@ -168,7 +168,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         // Back and outside taps cannot close it, so the user must choose one of the buttons.
         dialog.setCancelable(false);
 
-        TextView statused = (TextView) dialog.findViewById(R.id.statused);
+        TextView statused = dialog.findViewById(R.id.statused);
         statused.setText(totatalamount);
 
         // Uses the same threshold as above, so the colour matches the chosen text.
@@ -178,7 +178,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             statused.setTextColor(Color.RED);
         }
 
-        TextView scorees = (TextView) dialog.findViewById(R.id.scorees);
+        TextView scorees = dialog.findViewById(R.id.scorees);
         if(prefs.getLangApp() == 1){
             // For example, end_ques 10 and score 7 give "10" + in_test + "7" + test_of_res.
             scorees.setText(end_ques + getResources().getString(R.string.in_test) + score + getResources().getString(R.string.test_of_res));
@@ -193,7 +193,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         }
 
 
-        TextView restartquiz = (TextView) dialog.findViewById(R.id.restartquiz);
+        TextView restartquiz = dialog.findViewById(R.id.restartquiz);
         restartquiz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        TextView next_quiz_dialog = (TextView) dialog.findViewById(R.id.next_quiz);
+        TextView next_quiz_dialog = dialog.findViewById(R.id.next_quiz);
         next_quiz_dialog.setVisibility(View.VISIBLE);
         next_quiz_dialog.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -301,7 +301,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        TextView exitquiz = (TextView) dialog.findViewById(R.id.exitquiz);
+        TextView exitquiz = dialog.findViewById(R.id.exitquiz);
         exitquiz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,9 +340,9 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        TextView EsimderDialog = (TextView) dialog.findViewById(R.id.EsimderDialog);
-        TextView ZikirEtuDialog = (TextView) dialog.findViewById(R.id.ZikirEtuDialog);
-        TextView KitapterDialog = (TextView) dialog.findViewById(R.id.KitapterDialog);
+        TextView EsimderDialog = dialog.findViewById(R.id.EsimderDialog);
+        TextView ZikirEtuDialog = dialog.findViewById(R.id.ZikirEtuDialog);
+        TextView KitapterDialog = dialog.findViewById(R.id.KitapterDialog);
 
         EsimderDialog.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -458,8 +458,8 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        TextView SettingspremTXTDialog = (TextView) dialog.findViewById(R.id.SettingspremTDialog);
-        CardView RemoveAdsDialog = (CardView) dialog.findViewById(R.id.RemoveAdsBtnDialog);
+        TextView SettingspremTXTDialog = dialog.findViewById(R.id.SettingspremTDialog);
+        CardView RemoveAdsDialog = dialog.findViewById(R.id.RemoveAdsBtnDialog);
         RemoveAdsDialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -570,7 +570,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
 
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        Button ye = (Button) dialog.findViewById(R.id.prodolzhit_da);
+        Button ye = dialog.findViewById(R.id.prodolzhit_da);
         ye.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -641,8 +641,8 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        Button no = (Button) dialog.findViewById(R.id.prodolzhit_net);
-        TextView vi_na_uz = (TextView) dialog.findViewById(R.id.vi_na_uz);
+        Button no = dialog.findViewById(R.id.prodolzhit_net);
+        TextView vi_na_uz = dialog.findViewById(R.id.vi_na_uz);
         no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -652,8 +652,8 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        TextView SettingspremTXTDialog = (TextView) dialog.findViewById(R.id.SettingspremTDialog);
-        CardView RemoveAdsDialog = (CardView) dialog.findViewById(R.id.RemoveAdsBtnDialog);
+        TextView SettingspremTXTDialog = dialog.findViewById(R.id.SettingspremTDialog);
+        CardView RemoveAdsDialog = dialog.findViewById(R.id.RemoveAdsBtnDialog);
         RemoveAdsDialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -746,7 +746,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             end_ques = 10;
         }
 
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        ProgressBar progressBar = findViewById(R.id.progressBar1);
         progressBar.setMax(end_ques);
         // Shown 1-based: number_of_quiz 0 gives "1/10".
         progressBar.setProgress(number_of_quiz + 1);
@@ -1224,10 +1224,8 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         ansC.setTextColor(Color.WHITE);
         ansD.setTextColor(Color.WHITE);
 
-        TextView tappedTextView = (TextView) v;
-
         // Submitting without a pick skips the reveal methods, so health_point stays the same.
-        if (tappedTextView.getId() == R.id.submit_btn) {
+        if (v.getId() == R.id.submit_btn) {
             // selectedAnswer is matched against the correct entry of all five language arrays, so
             // a right pick counts whichever language set is on screen.
             if(selectedAnswer.equals(QuestionAnswer_uz.question_variant[currentQuestionIndex])
@@ -1378,7 +1376,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
-            AdView adView3 = (AdView) findViewById(R.id.AdView_Ads);
+            AdView adView3 = findViewById(R.id.AdView_Ads);
             AdRequest adRequest3 = new AdRequest.Builder().build();
             adView3.loadAd(adRequest3);
             adView3.setVisibility(View.VISIBLE);
@@ -1392,15 +1390,15 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         int preq_ques = getIntent().getIntExtra("Load_Question", 0);
         currentQuestionIndex = preq_ques;
 
-        questionTextView = (TextView)findViewById(R.id.question);
-        ansA = (TextView) findViewById(R.id.ans_A);
-        ansB = (TextView) findViewById(R.id.ans_B);
-        ansC = (TextView) findViewById(R.id.ans_C);
-        ansD = (TextView) findViewById(R.id.ans_D);
-        obesnenya = (TextView) findViewById(R.id.Obesneny);
-        test_numb = (Button) findViewById(R.id.test_numb);
+        questionTextView = findViewById(R.id.question);
+        ansA = findViewById(R.id.ans_A);
+        ansB = findViewById(R.id.ans_B);
+        ansC = findViewById(R.id.ans_C);
+        ansD = findViewById(R.id.ans_D);
+        obesnenya = findViewById(R.id.Obesneny);
+        test_numb = findViewById(R.id.test_numb);
 
-        submitBtn = (TextView) findViewById(R.id.submit_btn);
+        submitBtn = findViewById(R.id.submit_btn);
 
         // The anonymous listeners set further down replace these, which leaves this class's
         // onClick for submitBtn alone.
@@ -1424,13 +1422,13 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
 
         binding.PlayAudioCard.setVisibility(View.GONE);
 
-        QuizTextNumb = (TextView) findViewById(R.id.quiez_number_text);
+        QuizTextNumb = findViewById(R.id.quiez_number_text);
 
-        health_1 = (ImageView) findViewById(R.id.health_1);
-        health_2 = (ImageView) findViewById(R.id.health_2);
-        health_3 = (ImageView) findViewById(R.id.health_3);
-        health_4 = (ImageView) findViewById(R.id.health_4);
-        health_5 = (ImageView) findViewById(R.id.health_5);
+        health_1 = findViewById(R.id.health_1);
+        health_2 = findViewById(R.id.health_2);
+        health_3 = findViewById(R.id.health_3);
+        health_4 = findViewById(R.id.health_4);
+        health_5 = findViewById(R.id.health_5);
 
         // Zeroes this block's stored counter on entry, so the increments in onClick count only
         // this run, then labels the block by language.
@@ -1653,7 +1651,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         // to all of them.
         loadNewQuestion();
 
-        ImageView by_modeel = (ImageView) findViewById(R.id.back_icon);
+        ImageView by_modeel = findViewById(R.id.back_icon);
         by_modeel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1770,7 +1768,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
 
 
         // Repeats the values loadNewQuestion has already set.
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        ProgressBar progressBar = findViewById(R.id.progressBar1);
         progressBar.setMax(end_ques);
         progressBar.setProgress(number_of_quiz + 1);
         QuizTextNumb.setText(number_of_quiz + 1 + "/" + end_ques);

@@ -139,13 +139,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         }
 
         dialog = new Dialog(this);
-        dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.resuld_dialog);
         // Back and outside taps do nothing; the dialog is left only through its buttons.
         dialog.setCancelable(false);
 
-        TextView status = (TextView) dialog.findViewById(R.id.statused);
+        TextView status = dialog.findViewById(R.id.statused);
         status.setText(passStatus);
         if (score > end_ques * 0.86) {
             status.setTextColor(Color.GREEN);
@@ -154,7 +154,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         }
         // The score line is end_ques, then in_test, then score, then test_of_res. For example,
         // with 10 questions and 9 right it starts with "10" and has "9" in the middle.
-        TextView score1 = (TextView) dialog.findViewById(R.id.scorees);
+        TextView score1 = dialog.findViewById(R.id.scorees);
 
         if (prefs.getLangApp() == 1) {
             score1.setText(end_ques + getResources().getString(R.string.in_test) + score + getResources().getString(R.string.test_of_res));
@@ -168,7 +168,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             score1.setText(end_ques + getResources().getString(R.string.in_test_en) + score + getResources().getString(R.string.test_of_res_en));
         }
 
-        TextView restartQuiz = (TextView) dialog.findViewById(R.id.restartquiz);
+        TextView restartQuiz = dialog.findViewById(R.id.restartquiz);
         restartQuiz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
             }
         });
-        TextView nextQuiz = (TextView) dialog.findViewById(R.id.next_quiz);
+        TextView nextQuiz = dialog.findViewById(R.id.next_quiz);
         nextQuiz.setVisibility(View.VISIBLE);
         nextQuiz.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,7 +266,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             }
         });
         // Leaves the quiz for spicok_activity_2, with the same ad gating as restart.
-        TextView backQuiz = (TextView) dialog.findViewById(R.id.exitquiz);
+        TextView backQuiz = dialog.findViewById(R.id.exitquiz);
         backQuiz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,9 +305,9 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
         // These three links open other screens, each with the same ad-then-navigate pattern as
         // exit.
-        TextView EsimderDialog = (TextView) dialog.findViewById(R.id.EsimderDialog);
-        TextView ZikirEtuDialog = (TextView) dialog.findViewById(R.id.ZikirEtuDialog);
-        TextView KitapterDialog = (TextView) dialog.findViewById(R.id.KitapterDialog);
+        TextView EsimderDialog = dialog.findViewById(R.id.EsimderDialog);
+        TextView ZikirEtuDialog = dialog.findViewById(R.id.ZikirEtuDialog);
+        TextView KitapterDialog = dialog.findViewById(R.id.KitapterDialog);
 
         EsimderDialog.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -416,8 +416,8 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
             }
         });
-        TextView SettingspremTDialog = (TextView) dialog.findViewById(R.id.SettingspremTDialog);
-        CardView RemoveAdsBtnDialog = (CardView) dialog.findViewById(R.id.RemoveAdsBtnDialog);
+        TextView SettingspremTDialog = dialog.findViewById(R.id.SettingspremTDialog);
+        CardView RemoveAdsBtnDialog = dialog.findViewById(R.id.RemoveAdsBtnDialog);
 
 
         RemoveAdsBtnDialog.setOnClickListener(new View.OnClickListener() {
@@ -554,12 +554,12 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
     private void go_back_dialog() {
 
         dialog = new Dialog(biled_4.this);
-        dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.zavershit_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // By the code, prodolzhit_da leaves the quiz for spicok_activity_2, after an ad if one is
         // ready, while prodolzhit_net only closes the dialog and the quiz goes on.
-        Button continue_quiz = (Button) dialog.findViewById(R.id.prodolzhit_da);
+        Button continue_quiz = dialog.findViewById(R.id.prodolzhit_da);
 
         continue_quiz.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -623,8 +623,8 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
             }
         });
-        Button end_quiz = (Button) dialog.findViewById(R.id.prodolzhit_net);
-        TextView vi_na_uz = (TextView) dialog.findViewById(R.id.vi_na_uz);
+        Button end_quiz = dialog.findViewById(R.id.prodolzhit_net);
+        TextView vi_na_uz = dialog.findViewById(R.id.vi_na_uz);
         end_quiz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -633,8 +633,8 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
             }
         });
-        TextView SettingspremTDialog = (TextView) dialog.findViewById(R.id.SettingspremTDialog);
-        CardView RemoveAdsBtnDialog = (CardView) dialog.findViewById(R.id.RemoveAdsBtnDialog);
+        TextView SettingspremTDialog = dialog.findViewById(R.id.SettingspremTDialog);
+        CardView RemoveAdsBtnDialog = dialog.findViewById(R.id.RemoveAdsBtnDialog);
 
 
         // Unlike the card in finishQuiz, this one shows a ready ad at once without waiting
@@ -750,7 +750,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         }
         // The bar and the "n/m" label show the 1-based position of the question about to be shown;
         // for example, the first question of a 10-question block reads 1/10.
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        ProgressBar progressBar = findViewById(R.id.progressBar1);
         progressBar.setMax(end_ques);
         progressBar.setProgress(number_of_quiz + 1);
         QuizTextNumb.setText(Math.min(number_of_quiz + 1, end_ques) + "/" + end_ques);
@@ -1198,11 +1198,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         ansB.setTextColor(Color.WHITE);
         ansC.setTextColor(Color.WHITE);
         ansD.setTextColor(Color.WHITE);
-        // The cast holds because only TextView-based views are registered with this listener.
-        int selectedId = ((TextView) view).getId();
-
-
-        if (selectedId == R.id.submit_btn) {
+        if (view.getId() == R.id.submit_btn) {
             // The pick counts if it equals the correct variant in any of the five banks, so
             // scoring works whichever language is active.
             if (selectedAnswer.equals(QuestionAnswer_uz.question_variant[currentQuestionIndex]) || selectedAnswer.equals(QuestionAnswer_tr.question_variant[currentQuestionIndex]) || selectedAnswer.equals(QuestionAnswer_en.question_variant[currentQuestionIndex]) || selectedAnswer.equals(QuestionAnswer_1.question_variant[currentQuestionIndex]) || selectedAnswer.equals(QuestionAnswer_ru.question_variant[currentQuestionIndex])) {
@@ -1571,7 +1567,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         loadNewQuestion();
 
 
-        ImageView backIcon = (ImageView) findViewById(R.id.back_icon);
+        ImageView backIcon = findViewById(R.id.back_icon);
         backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1673,7 +1669,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
         // end_ques has already been set by loadNewQuestion, so the bar gets the right maximum
         // here.
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        ProgressBar progressBar = findViewById(R.id.progressBar1);
         progressBar.setMax(end_ques);
         progressBar.setProgress(number_of_quiz + 1);
         QuizTextNumb.setText((number_of_quiz + 1) + "/" + end_ques);

@@ -328,7 +328,7 @@ public class names_tv extends AppCompatActivity {
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
-            AdView Banner = (AdView) findViewById(R.id.AdView_Ads);
+            AdView Banner = findViewById(R.id.AdView_Ads);
             AdRequest adRequest = new AdRequest.Builder().build();
             Banner.loadAd(adRequest);
             Banner.setVisibility(View.VISIBLE);

@@ -812,34 +812,34 @@ public class spicok_activity extends AppCompatActivity {
         // Each result has its own preferences file named result_test_N, holding a key of the same
         // name. Mode 0 is MODE_PRIVATE. A missing file or key reads as 0, so an untaken test shows
         // an empty bar.
-        SharedPreferences sp1 = getSharedPreferences("result_test_1", 0);
+        SharedPreferences sp1 = getSharedPreferences("result_test_1", MODE_PRIVATE);
         int result_test1 = sp1.getInt("result_test_1", 0);
 
-        SharedPreferences sp2 = getSharedPreferences("result_test_2", 0);
+        SharedPreferences sp2 = getSharedPreferences("result_test_2", MODE_PRIVATE);
         int result_test2 = sp2.getInt("result_test_2", 0);
 
-        SharedPreferences sp3 = getSharedPreferences("result_test_3", 0);
+        SharedPreferences sp3 = getSharedPreferences("result_test_3", MODE_PRIVATE);
         int result_test3 = sp3.getInt("result_test_3", 0);
 
-        SharedPreferences sp4 = getSharedPreferences("result_test_4", 0);
+        SharedPreferences sp4 = getSharedPreferences("result_test_4", MODE_PRIVATE);
         int result_test4 = sp4.getInt("result_test_4", 0);
 
-        SharedPreferences sp5 = getSharedPreferences("result_test_5", 0);
+        SharedPreferences sp5 = getSharedPreferences("result_test_5", MODE_PRIVATE);
         int result_test5 = sp5.getInt("result_test_5", 0);
 
-        SharedPreferences sp6 = getSharedPreferences("result_test_6", 0);
+        SharedPreferences sp6 = getSharedPreferences("result_test_6", MODE_PRIVATE);
         int result_test6 = sp6.getInt("result_test_6", 0);
 
-        SharedPreferences sp7 = getSharedPreferences("result_test_7", 0);
+        SharedPreferences sp7 = getSharedPreferences("result_test_7", MODE_PRIVATE);
         int result_test7 = sp7.getInt("result_test_7", 0);
 
-        SharedPreferences sp8 = getSharedPreferences("result_test_8", 0);
+        SharedPreferences sp8 = getSharedPreferences("result_test_8", MODE_PRIVATE);
         int result_test8 = sp8.getInt("result_test_8", 0);
 
-        SharedPreferences sp9 = getSharedPreferences("result_test_9", 0);
+        SharedPreferences sp9 = getSharedPreferences("result_test_9", MODE_PRIVATE);
         int result_test9 = sp9.getInt("result_test_9", 0);
 
-        SharedPreferences sp10 = getSharedPreferences("result_test_10", 0);
+        SharedPreferences sp10 = getSharedPreferences("result_test_10", MODE_PRIVATE);
         int result_test10 = sp10.getInt("result_test_10", 0);
 
         // Results are read only once, in onCreate. ProgressBar clamps values outside 0..max, so an

@@ -86,7 +86,7 @@ public class swipe_image_view_activity extends AppCompatActivity {
         dialog.setContentView(R.layout.zavershit_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        Button daButton = (Button)dialog.findViewById(R.id.prodolzhit_da);
+        Button daButton = dialog.findViewById(R.id.prodolzhit_da);
         daButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,8 +157,8 @@ public class swipe_image_view_activity extends AppCompatActivity {
             }
         });
 
-        Button netButton = (Button)dialog.findViewById(R.id.prodolzhit_net);
-        TextView shiguText = (TextView)dialog.findViewById(R.id.vi_na_uz);
+        Button netButton = dialog.findViewById(R.id.prodolzhit_net);
+        TextView shiguText = dialog.findViewById(R.id.vi_na_uz);
         netButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,8 +166,8 @@ public class swipe_image_view_activity extends AppCompatActivity {
             }
         });
 
-        TextView GetPremiumtext = (TextView)dialog.findViewById(R.id.SettingspremTDialog);
-        CardView RemoveAdsBtn = (CardView)dialog.findViewById(R.id.RemoveAdsBtnDialog);
+        TextView GetPremiumtext = dialog.findViewById(R.id.SettingspremTDialog);
+        CardView RemoveAdsBtn = dialog.findViewById(R.id.RemoveAdsBtnDialog);
         RemoveAdsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -301,7 +301,7 @@ public class video_kurs_web_view_activity extends AppCompatActivity {
 
                 }
             });
-            AdView AdView_Ads=(AdView)findViewById(R.id.AdView_Ads);
+            AdView AdView_Ads=findViewById(R.id.AdView_Ads);
             AdRequest adRequest = new AdRequest.Builder().build();
             AdView_Ads.loadAd(adRequest);
             AdView_Ads.setVisibility(View.VISIBLE);
@@ -310,7 +310,7 @@ public class video_kurs_web_view_activity extends AppCompatActivity {
         // Lets the layout extend under the status bar, which is made transparent next.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         getWindow().setStatusBarColor(Color.TRANSPARENT);
-        WebView web=(WebView)findViewById(R.id.webView);
+        WebView web=findViewById(R.id.webView);
         // Drops cached resources, including disk files, each time the screen opens.
         web.clearCache(true);
         web.getSettings().setLoadsImagesAutomatically(true);

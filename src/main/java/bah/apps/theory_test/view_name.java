@@ -222,8 +222,8 @@ public class view_name extends AppCompatActivity {
     dialog.setContentView(R.layout.zavershit_dialog);
     // Transparent window background, so only the layout's own shape is visible.
     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-    TextView ZtogoTeksn = (TextView) dialog.findViewById(R.id.vi_na_uz);
-    Button ZigaTogu_da = (Button) dialog.findViewById(R.id.prodolzhit_da);
+    TextView ZtogoTeksn = dialog.findViewById(R.id.vi_na_uz);
+    Button ZigaTogu_da = dialog.findViewById(R.id.prodolzhit_da);
     ZigaTogu_da.setOnClickListener(
         new View.OnClickListener() {
           public void onClick(View view) {
@@ -298,15 +298,15 @@ public class view_name extends AppCompatActivity {
           }
         });
     // "No" only closes the dialog and stays on this screen.
-    Button ZigaTogu_net = (Button) dialog.findViewById(R.id.prodolzhit_net);
+    Button ZigaTogu_net = dialog.findViewById(R.id.prodolzhit_net);
     ZigaTogu_net.setOnClickListener(
         new View.OnClickListener() {
           public void onClick(View view) {
             dialog.dismiss();
           }
         });
-    TextView settingsPremTDialog = (TextView) dialog.findViewById(R.id.SettingspremTDialog);
-    CardView RemoveAdsBtnDialog = (CardView) dialog.findViewById(R.id.RemoveAdsBtnDialog);
+    TextView settingsPremTDialog = dialog.findViewById(R.id.SettingspremTDialog);
+    CardView RemoveAdsBtnDialog = dialog.findViewById(R.id.RemoveAdsBtnDialog);
     RemoveAdsBtnDialog.setOnClickListener(
         new View.OnClickListener() {
           public void onClick(View view) {
@@ -589,7 +589,7 @@ public class view_name extends AppCompatActivity {
           }
         });
 
-    ImageView back_icon = (ImageView) findViewById(R.id.back_icon);
+    ImageView back_icon = findViewById(R.id.back_icon);
     back_icon.setOnClickListener(
         new View.OnClickListener() {
           public void onClick(View v) {
@@ -597,9 +597,9 @@ public class view_name extends AppCompatActivity {
           }
         });
 
-    Button rate_app_btn = (Button) findViewById(R.id.rate_app_btn);
+    Button rate_app_btn = findViewById(R.id.rate_app_btn);
 
-    Button share_app_btn = (Button) findViewById(R.id.share_app_btn);
+    Button share_app_btn = findViewById(R.id.share_app_btn);
     share_app_btn.setOnClickListener(
         new View.OnClickListener() {
           public void onClick(View v) {
@@ -832,7 +832,7 @@ public class view_name extends AppCompatActivity {
           }
         });
 
-    Button sipattama = (Button) findViewById(R.id.sipattama);
+    Button sipattama = findViewById(R.id.sipattama);
     sipattama.setOnClickListener(
         new View.OnClickListener() {
           @Override

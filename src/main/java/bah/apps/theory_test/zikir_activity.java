@@ -165,8 +165,8 @@ public class zikir_activity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.zavershit_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        TextView vi_na_uz =(TextView) dialog.findViewById(R.id.vi_na_uz);
-        Button prodolzhit_da =(Button) dialog.findViewById(R.id.prodolzhit_da);
+        TextView vi_na_uz =dialog.findViewById(R.id.vi_na_uz);
+        Button prodolzhit_da =dialog.findViewById(R.id.prodolzhit_da);
         prodolzhit_da.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,15 +274,15 @@ public class zikir_activity extends AppCompatActivity {
             }
         });
 
-        Button prodolzhit_net =(Button) dialog.findViewById(R.id.prodolzhit_net);
+        Button prodolzhit_net =dialog.findViewById(R.id.prodolzhit_net);
         prodolzhit_net.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        TextView SettingspremTDialog =(TextView) dialog.findViewById(R.id.SettingspremTDialog);
-        CardView RemoveAdsBtnDialog =(CardView) dialog.findViewById(R.id.RemoveAdsBtnDialog);
+        TextView SettingspremTDialog =dialog.findViewById(R.id.SettingspremTDialog);
+        CardView RemoveAdsBtnDialog =dialog.findViewById(R.id.RemoveAdsBtnDialog);
         RemoveAdsBtnDialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,8 +508,8 @@ public class zikir_activity extends AppCompatActivity {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.help_dialog);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                TextView vi_na_uz =(TextView) dialog.findViewById(R.id.vi_na_uz);
-                Button prodolzhit_da =(Button) dialog.findViewById(R.id.prodolzhit_da);
+                TextView vi_na_uz =dialog.findViewById(R.id.vi_na_uz);
+                Button prodolzhit_da =dialog.findViewById(R.id.prodolzhit_da);
                 prodolzhit_da.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -549,12 +549,12 @@ public class zikir_activity extends AppCompatActivity {
 
                 // The current name index is stored on every tap, so the last position is kept even
                 // if the user never presses next or previous. Mode 0 is MODE_PRIVATE.
-                SharedPreferences preferences = getSharedPreferences("zikr_kelgen_zher", 0);
+                SharedPreferences preferences = getSharedPreferences("zikr_kelgen_zher", MODE_PRIVATE);
                 preferences.getInt("zikr_kelgen_zher",0);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putInt("zikr_kelgen_zher",currentQuestionIndex);
                 editor.commit();
-                SharedPreferences preference = getSharedPreferences("zikr_btn", 0);
+                SharedPreferences preference = getSharedPreferences("zikr_btn", MODE_PRIVATE);
                 // The count is read from storage rather than from the text view. The increment
                 // therefore continues from the persisted value, even if the screen opened with a
                 // different extra.
@@ -586,7 +586,7 @@ public class zikir_activity extends AppCompatActivity {
             public void onClick(View view) {
                 // Reset clears only the stored count. The current name index and its saved
                 // position are left unchanged.
-                SharedPreferences preference = getSharedPreferences("zikr_btn", 0);
+                SharedPreferences preference = getSharedPreferences("zikr_btn", MODE_PRIVATE);
                 preference.getInt("zikr_btn",0);
                 SharedPreferences.Editor editor = preference.edit();
                 editor.putInt("zikr_btn", 0);
@@ -607,7 +607,7 @@ public class zikir_activity extends AppCompatActivity {
                     currentQuestionIndex++;
                     loadNewQuestion();
 
-                    SharedPreferences preference = getSharedPreferences("zikr_kelgen_zher", 0);
+                    SharedPreferences preference = getSharedPreferences("zikr_kelgen_zher", MODE_PRIVATE);
                     preference.getInt("zikr_kelgen_zher",0);
                     SharedPreferences.Editor editorr = preference.edit();
                     editorr.putInt("zikr_kelgen_zher",currentQuestionIndex);
@@ -624,7 +624,7 @@ public class zikir_activity extends AppCompatActivity {
                     currentQuestionIndex--;
 
                     loadNewQuestion();
-                    SharedPreferences preference = getSharedPreferences("zikr_kelgen_zher", 0);
+                    SharedPreferences preference = getSharedPreferences("zikr_kelgen_zher", MODE_PRIVATE);
                     preference.getInt("zikr_kelgen_zher",0);
                     SharedPreferences.Editor editorr = preference.edit();
                     editorr.putInt("zikr_kelgen_zher",currentQuestionIndex);
