@@ -28,7 +28,7 @@ import bah.apps.theory_test.databinding.ProVersiaActivityBinding;
  * The premium texts are the _kz strings for Kazakh and the unsuffixed ones for Russian.
  */
 public class pro_versia extends AppCompatActivity {
-    /** Store id of the subscription; the first commit does not hold it. */
+    /** Store id of the subscription; a placeholder, as the project does not hold the real id. */
     static final String PREMIUM_PRODUCT_ID = "premium";
     ProVersiaActivityBinding binding;
     Prefs prefs;
