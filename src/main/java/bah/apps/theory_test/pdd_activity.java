@@ -140,9 +140,9 @@ public class pdd_activity extends AppCompatActivity {
                                         mInterstitialAd = null;
                                         // Carries the caller's extra back to view_name under a
                                         // different key. It is 0 if the caller did not set it.
-                                        int world = getIntent().getIntExtra("zikr_kelgen_zher_go", 0);
+                                        int view_list_start = getIntent().getIntExtra("zikr_kelgen_zher_go", 0);
                                         Intent go_back_list = new Intent(pdd_activity.this, view_name.class);
-                                        go_back_list.putExtra("view_list_start", world);
+                                        go_back_list.putExtra("view_list_start", view_list_start);
                                         startActivity(go_back_list);
                                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                         finish();
@@ -155,9 +155,9 @@ public class pdd_activity extends AppCompatActivity {
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                                 prefs.setOpenAds(0);
-                                int world = getIntent().getIntExtra("zikr_kelgen_zher_go", 0);
+                                int view_list_start = getIntent().getIntExtra("zikr_kelgen_zher_go", 0);
                                 Intent go_back_list = new Intent(pdd_activity.this, view_name.class);
-                                go_back_list.putExtra("view_list_start", world);
+                                go_back_list.putExtra("view_list_start", view_list_start);
                                 startActivity(go_back_list);
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 finish();
