@@ -177,8 +177,8 @@ public class spicok_activity extends AppCompatActivity {
         binding.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent activity_page2 = new Intent(spicok_activity.this, MainActivity.class );
-                startActivity(activity_page2);
+                Intent back_screen = new Intent(spicok_activity.this, MainActivity.class );
+                startActivity(back_screen);
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 finish();
             }
