@@ -503,7 +503,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         // The remove-ads card is shown, with a shake animation, only when getRemoveAd() returns 1.
         // Otherwise it keeps its layout visibility.
         if (prefs.getRemoveAd() == 1) {
-            RemoveAdsDialog.setVisibility((View.VISIBLE));
+            RemoveAdsDialog.setVisibility(View.VISIBLE);
             Animation FadeInAnimation = AnimationUtils.loadAnimation(biled_3.this, R.anim.shake);
             RemoveAdsDialog.startAnimation(FadeInAnimation);
         }
@@ -695,7 +695,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         });
 
         if (prefs.getRemoveAd() == 1) {
-            RemoveAdsDialog.setVisibility((View.VISIBLE));
+            RemoveAdsDialog.setVisibility(View.VISIBLE);
             Animation FadeInAnimation = AnimationUtils.loadAnimation(biled_3.this, R.anim.shake);
             RemoveAdsDialog.startAnimation(FadeInAnimation);
         }
