@@ -504,8 +504,8 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         // Otherwise it keeps its layout visibility.
         if (prefs.getRemoveAd() == 1) {
             RemoveAdsDialog.setVisibility(View.VISIBLE);
-            Animation FadeInAnimation = AnimationUtils.loadAnimation(biled_3.this, R.anim.shake);
-            RemoveAdsDialog.startAnimation(FadeInAnimation);
+            Animation shakeAnimation = AnimationUtils.loadAnimation(biled_3.this, R.anim.shake);
+            RemoveAdsDialog.startAnimation(shakeAnimation);
         }
 
 
@@ -696,8 +696,8 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
 
         if (prefs.getRemoveAd() == 1) {
             RemoveAdsDialog.setVisibility(View.VISIBLE);
-            Animation FadeInAnimation = AnimationUtils.loadAnimation(biled_3.this, R.anim.shake);
-            RemoveAdsDialog.startAnimation(FadeInAnimation);
+            Animation shakeAnimation = AnimationUtils.loadAnimation(biled_3.this, R.anim.shake);
+            RemoveAdsDialog.startAnimation(shakeAnimation);
         }
 
         if(prefs.getLangApp() == 1){
