@@ -1651,8 +1651,8 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         // to all of them.
         loadNewQuestion();
 
-        ImageView by_modeel = findViewById(R.id.back_icon);
-        by_modeel.setOnClickListener(new View.OnClickListener() {
+        ImageView backIcon = findViewById(R.id.back_icon);
+        backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 go_back_dialog();
