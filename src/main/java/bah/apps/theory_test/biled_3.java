@@ -1376,10 +1376,10 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
-            AdView adView3 = findViewById(R.id.AdView_Ads);
-            AdRequest adRequest3 = new AdRequest.Builder().build();
-            adView3.loadAd(adRequest3);
-            adView3.setVisibility(View.VISIBLE);
+            AdView adView = findViewById(R.id.AdView_Ads);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            adView.setVisibility(View.VISIBLE);
 
 
             // Preloads so an interstitial may be ready by the time a dialog button is tapped.
