@@ -435,8 +435,8 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
 
                             mInterstitialAd = null;
 
-                            Intent my_quran = new Intent(biled_3.this, zikir_activity.class);
-                            startActivity(my_quran);
+                            Intent zikir = new Intent(biled_3.this, zikir_activity.class);
+                            startActivity(zikir);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
@@ -449,8 +449,8 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     prefs.setOpenAds(0);
 
-                    Intent my_quran = new Intent(biled_3.this, zikir_activity.class);
-                    startActivity(my_quran);
+                    Intent zikir = new Intent(biled_3.this, zikir_activity.class);
+                    startActivity(zikir);
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     finish();
                 }
