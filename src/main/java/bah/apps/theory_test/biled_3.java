@@ -126,34 +126,34 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
      * this activity.
      */
     private void finishQuiz() {
-        String totatalamount = "";
+        String passStatus = "";
 
         // The pass mark is strictly above 86 percent. With 10 questions the bar is 8.6, so 9 or 10
         // must be right; with 9 questions it is 7.74, so 8 or 9 must be right. A language code
         // outside 1, 2, 3, 4 and 7 leaves the text empty.
         if(score > end_ques * 0.86){
             if(prefs.getLangApp() == 1){
-                totatalamount = getResources().getString(R.string.good_test_results);
+                passStatus = getResources().getString(R.string.good_test_results);
             }else if(prefs.getLangApp() == 2){
-                totatalamount = getResources().getString(R.string.good_test_results_ru);
+                passStatus = getResources().getString(R.string.good_test_results_ru);
             }else if(prefs.getLangApp() == 3){
-                totatalamount = getResources().getString(R.string.good_test_results_tr);
+                passStatus = getResources().getString(R.string.good_test_results_tr);
             }else if(prefs.getLangApp() == 4){
-                totatalamount = getResources().getString(R.string.good_test_results_uz);
+                passStatus = getResources().getString(R.string.good_test_results_uz);
             }else if(prefs.getLangApp() == 7){
-                totatalamount = getResources().getString(R.string.good_test_results_en);
+                passStatus = getResources().getString(R.string.good_test_results_en);
             }
         }else{
             if(prefs.getLangApp() == 1){
-                totatalamount = getResources().getString(R.string.no_good_test_results);
+                passStatus = getResources().getString(R.string.no_good_test_results);
             }else if(prefs.getLangApp() == 2){
-                totatalamount = getResources().getString(R.string.no_good_test_results_ru);
+                passStatus = getResources().getString(R.string.no_good_test_results_ru);
             }else if(prefs.getLangApp() == 3){
-                totatalamount = getResources().getString(R.string.no_good_test_results_tr);
+                passStatus = getResources().getString(R.string.no_good_test_results_tr);
             }else if(prefs.getLangApp() == 4){
-                totatalamount = getResources().getString(R.string.no_good_test_results_uz);
+                passStatus = getResources().getString(R.string.no_good_test_results_uz);
             }else if(prefs.getLangApp() == 7){
-                totatalamount = getResources().getString(R.string.no_good_test_results_en);
+                passStatus = getResources().getString(R.string.no_good_test_results_en);
             }
         }
 
@@ -169,7 +169,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         dialog.setCancelable(false);
 
         TextView statused = dialog.findViewById(R.id.statused);
-        statused.setText(totatalamount);
+        statused.setText(passStatus);
 
         // Uses the same threshold as above, so the colour matches the chosen text.
         if(score > end_ques * 0.86){
