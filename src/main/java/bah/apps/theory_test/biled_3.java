@@ -787,7 +787,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         }
 
         // A 1-based number for display: index 30 shows "31. ".
-        int currentLoadQuestion = currentQuestionIndex + 1;
+        int questionNumber = currentQuestionIndex + 1;
 
         Random random = new Random();
         // Gives 0 to 3, which picks one of four fixed orders. The correct option,
@@ -800,7 +800,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             // question_variant needs at least currentQuestionIndex + 4 entries. Because the index
             // advances by one per question, neighbouring questions share three of these entries.
             // The question text comes from currectAnsewers at the same index.
-            questionTextView.setText(currentLoadQuestion + ". " +QuestionAnswer_1.currectAnsewers[currentQuestionIndex]);
+            questionTextView.setText(questionNumber + ". " +QuestionAnswer_1.currectAnsewers[currentQuestionIndex]);
             if(randomNumber == 0){
                 ansA.setText(QuestionAnswer_1.question_variant[currentQuestionIndex + 2]);
                 ansB.setText(QuestionAnswer_1.question_variant[currentQuestionIndex + 3]);
@@ -823,7 +823,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                 ansD.setText(QuestionAnswer_1.question_variant[currentQuestionIndex + 2]);
             }
         }else if(prefs.getLangApp() == 2 || prefs.getLangApp() == 5){
-            questionTextView.setText(currentLoadQuestion + ". " +QuestionAnswer_ru.currectAnsewers[currentQuestionIndex]);
+            questionTextView.setText(questionNumber + ". " +QuestionAnswer_ru.currectAnsewers[currentQuestionIndex]);
             if(randomNumber == 0){
                 ansA.setText(QuestionAnswer_ru.question_variant[currentQuestionIndex + 2]);
                 ansB.setText(QuestionAnswer_ru.question_variant[currentQuestionIndex + 3]);
@@ -846,7 +846,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                 ansD.setText(QuestionAnswer_ru.question_variant[currentQuestionIndex + 2]);
             }
         }else if(prefs.getLangApp() == 3){
-            questionTextView.setText(currentLoadQuestion + ". " +QuestionAnswer_tr.currectAnsewers[currentQuestionIndex]);
+            questionTextView.setText(questionNumber + ". " +QuestionAnswer_tr.currectAnsewers[currentQuestionIndex]);
             if(randomNumber == 0){
                 ansA.setText(QuestionAnswer_tr.question_variant[currentQuestionIndex + 2]);
                 ansB.setText(QuestionAnswer_tr.question_variant[currentQuestionIndex + 3]);
@@ -869,7 +869,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                 ansD.setText(QuestionAnswer_tr.question_variant[currentQuestionIndex + 2]);
             }
         }else if(prefs.getLangApp() == 4){
-            questionTextView.setText(currentLoadQuestion + ". " +QuestionAnswer_uz.currectAnsewers[currentQuestionIndex]);
+            questionTextView.setText(questionNumber + ". " +QuestionAnswer_uz.currectAnsewers[currentQuestionIndex]);
             if(randomNumber == 0){
                 ansA.setText(QuestionAnswer_uz.question_variant[currentQuestionIndex + 2]);
                 ansB.setText(QuestionAnswer_uz.question_variant[currentQuestionIndex + 3]);
@@ -892,7 +892,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                 ansD.setText(QuestionAnswer_uz.question_variant[currentQuestionIndex + 2]);
             }
         }else if(prefs.getLangApp() == 7){
-            questionTextView.setText(currentLoadQuestion + ". " +QuestionAnswer_en.currectAnsewers[currentQuestionIndex]);
+            questionTextView.setText(questionNumber + ". " +QuestionAnswer_en.currectAnsewers[currentQuestionIndex]);
             if(randomNumber == 0){
                 ansA.setText(QuestionAnswer_en.question_variant[currentQuestionIndex + 2]);
                 ansB.setText(QuestionAnswer_en.question_variant[currentQuestionIndex + 3]);
