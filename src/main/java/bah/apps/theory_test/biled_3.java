@@ -570,8 +570,8 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
 
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        Button ye = dialog.findViewById(R.id.prodolzhit_da);
-        ye.setOnClickListener(new View.OnClickListener() {
+        Button yes = dialog.findViewById(R.id.prodolzhit_da);
+        yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Non-premium users, and anyone with a loaded ad, take the delayed path. Premium
@@ -701,27 +701,27 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         }
 
         if(prefs.getLangApp() == 1){
-            ye.setText(getResources().getString(R.string.da));
+            yes.setText(getResources().getString(R.string.da));
             no.setText(getResources().getString(R.string.net));
             vi_na_uz.setText(getResources().getString(R.string.shigu));
             SettingspremTXTDialog.setText(getResources().getString(R.string.RemoveAds));
         }else if(prefs.getLangApp() == 2){
-            ye.setText(getResources().getString(R.string.da_ru));
+            yes.setText(getResources().getString(R.string.da_ru));
             no.setText(getResources().getString(R.string.net_ru));
             vi_na_uz.setText(getResources().getString(R.string.shigu_ru));
             SettingspremTXTDialog.setText(getResources().getString(R.string.RemoveAds_ru));
         }else if(prefs.getLangApp() == 3){
-            ye.setText(getResources().getString(R.string.da_tr));
+            yes.setText(getResources().getString(R.string.da_tr));
             no.setText(getResources().getString(R.string.net_tr));
             vi_na_uz.setText(getResources().getString(R.string.shigu_tr));
             SettingspremTXTDialog.setText(getResources().getString(R.string.RemoveAds_tr));
         }else if(prefs.getLangApp() == 4){
-            ye.setText(getResources().getString(R.string.da_uz));
+            yes.setText(getResources().getString(R.string.da_uz));
             no.setText(getResources().getString(R.string.net_uz));
             vi_na_uz.setText(getResources().getString(R.string.shigu_uz));
             SettingspremTXTDialog.setText(getResources().getString(R.string.RemoveAds_uz));
         }else if(prefs.getLangApp() == 7){
-            ye.setText(getResources().getString(R.string.da_en));
+            yes.setText(getResources().getString(R.string.da_en));
             no.setText(getResources().getString(R.string.net_en));
             vi_na_uz.setText(getResources().getString(R.string.shigu_en));
             SettingspremTXTDialog.setText(getResources().getString(R.string.RemoveAds_en));
