@@ -738,9 +738,9 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
      */
     private void loadNewQuestion() {
 
-        int preq_ques = getIntent().getIntExtra("Load_Question", 0);
+        int start_ques = getIntent().getIntExtra("Load_Question", 0);
         // The block starting at 90 holds 9 questions, which makes 99 in all.
-        if(preq_ques == 90){
+        if(start_ques == 90){
             end_ques = 9;
         }else{
             end_ques = 10;
@@ -1211,7 +1211,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // The block start is read again on each submit to choose the counter file.
-        int preq_ques = getIntent().getIntExtra("Load_Question", 0);
+        int start_ques = getIntent().getIntExtra("Load_Question", 0);
 
         // Clears the reveal state from the previous question before the next one is drawn.
         obesnenya.setVisibility(View.GONE);
@@ -1242,7 +1242,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                 // example, 30 writes result_test2_4. onCreate zeroes it on entry, so it holds only
                 // the correct answers of the current run. commit writes synchronously before the
                 // next step.
-                if(preq_ques == 0){
+                if(start_ques == 0){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_1", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_1", 0);
 
@@ -1251,7 +1251,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 10){
+                if(start_ques == 10){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_2", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_2", 0);
 
@@ -1260,7 +1260,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 20){
+                if(start_ques == 20){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_3", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_3", 0);
 
@@ -1269,7 +1269,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 30){
+                if(start_ques == 30){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_4", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_4", 0);
 
@@ -1278,7 +1278,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 40){
+                if(start_ques == 40){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_5", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_5", 0);
 
@@ -1287,7 +1287,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 50){
+                if(start_ques == 50){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_6", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_6", 0);
 
@@ -1296,7 +1296,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 60){
+                if(start_ques == 60){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_7", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_7", 0);
 
@@ -1305,7 +1305,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 70){
+                if(start_ques == 70){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_8", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_8", 0);
 
@@ -1314,7 +1314,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 80){
+                if(start_ques == 80){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_9", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_9", 0);
 
@@ -1323,7 +1323,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 90){
+                if(start_ques == 90){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_10", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_10", 0);
 
@@ -1387,8 +1387,8 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         }
 
         // A missing extra defaults to 0, which is the first block.
-        int preq_ques = getIntent().getIntExtra("Load_Question", 0);
-        currentQuestionIndex = preq_ques;
+        int start_ques = getIntent().getIntExtra("Load_Question", 0);
+        currentQuestionIndex = start_ques;
 
         questionTextView = findViewById(R.id.question);
         ansA = findViewById(R.id.ans_A);
@@ -1432,7 +1432,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
 
         // Zeroes this block's stored counter on entry, so the increments in onClick count only
         // this run, then labels the block by language.
-        if(preq_ques == 0){
+        if(start_ques == 0){
             SharedPreferences save_sek = getSharedPreferences("result_test2_1", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_1", 0);
 
@@ -1453,7 +1453,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 10){
+        if(start_ques == 10){
             SharedPreferences save_sek = getSharedPreferences("result_test2_2", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_2", 0);
 
@@ -1474,7 +1474,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 20){
+        if(start_ques == 20){
             SharedPreferences save_sek = getSharedPreferences("result_test2_3", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_3", 0);
 
@@ -1495,7 +1495,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 30){
+        if(start_ques == 30){
             SharedPreferences save_sek = getSharedPreferences("result_test2_4", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_4", 0);
 
@@ -1516,7 +1516,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 40){
+        if(start_ques == 40){
             SharedPreferences save_sek = getSharedPreferences("result_test2_5", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_5", 0);
 
@@ -1537,7 +1537,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 50){
+        if(start_ques == 50){
             SharedPreferences save_sek = getSharedPreferences("result_test2_6", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_6", 0);
 
@@ -1558,7 +1558,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 60){
+        if(start_ques == 60){
             SharedPreferences save_sek = getSharedPreferences("result_test2_7", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_7", 0);
 
@@ -1582,7 +1582,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 70){
+        if(start_ques == 70){
             SharedPreferences save_sek = getSharedPreferences("result_test2_8", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_8", 0);
 
@@ -1603,7 +1603,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 80){
+        if(start_ques == 80){
             SharedPreferences save_sek = getSharedPreferences("result_test2_9", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_9", 0);
 
@@ -1623,7 +1623,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 90){
+        if(start_ques == 90){
             SharedPreferences save_sek = getSharedPreferences("result_test2_10", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_10", 0);
 
