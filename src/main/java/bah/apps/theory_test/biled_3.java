@@ -1334,8 +1334,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
 
             // Played on every submit, right or wrong.
-            MediaPlayer fly;
-            fly = MediaPlayer.create(biled_3.this, R.raw.fly);
+            MediaPlayer fly = MediaPlayer.create(biled_3.this, R.raw.fly);
             fly.start();
             fly.setOnCompletionListener(MediaPlayer::release);
 
