@@ -559,9 +559,9 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // By the code, prodolzhit_da leaves the quiz for spicok_activity_2, after an ad if one is
         // ready, while prodolzhit_net only closes the dialog and the quiz goes on.
-        Button continue_quiz = dialog.findViewById(R.id.prodolzhit_da);
+        Button yes = dialog.findViewById(R.id.prodolzhit_da);
 
-        continue_quiz.setOnClickListener(new View.OnClickListener() {
+        yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This uses the same premium and ad gate, delay and waiting dialog as the
@@ -623,9 +623,9 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
             }
         });
-        Button end_quiz = dialog.findViewById(R.id.prodolzhit_net);
+        Button no = dialog.findViewById(R.id.prodolzhit_net);
         TextView vi_na_uz = dialog.findViewById(R.id.vi_na_uz);
-        end_quiz.setOnClickListener(new View.OnClickListener() {
+        no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Dismisses whatever dialog the field refers to at this moment.
@@ -681,28 +681,28 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             RemoveAdsBtnDialog.startAnimation(anim1);
         }
         if (prefs.getLangApp() == 1) {
-            continue_quiz.setText(getResources().getString(R.string.da));
-            end_quiz.setText(getResources().getString(R.string.net));
+            yes.setText(getResources().getString(R.string.da));
+            no.setText(getResources().getString(R.string.net));
             vi_na_uz.setText(getResources().getString(R.string.shigu));
             SettingspremTDialog.setText(getResources().getString(R.string.RemoveAds));
         } else if (prefs.getLangApp() == 2) {
-            continue_quiz.setText(getResources().getString(R.string.da_ru));
-            end_quiz.setText(getResources().getString(R.string.net_ru));
+            yes.setText(getResources().getString(R.string.da_ru));
+            no.setText(getResources().getString(R.string.net_ru));
             vi_na_uz.setText(getResources().getString(R.string.shigu_ru));
             SettingspremTDialog.setText(getResources().getString(R.string.RemoveAds_ru));
         } else if (prefs.getLangApp() == 3) {
-            continue_quiz.setText(getResources().getString(R.string.da_tr));
-            end_quiz.setText(getResources().getString(R.string.net_tr));
+            yes.setText(getResources().getString(R.string.da_tr));
+            no.setText(getResources().getString(R.string.net_tr));
             vi_na_uz.setText(getResources().getString(R.string.shigu_tr));
             SettingspremTDialog.setText(getResources().getString(R.string.RemoveAds_tr));
         } else if (prefs.getLangApp() == 4) {
-            continue_quiz.setText(getResources().getString(R.string.da_uz));
-            end_quiz.setText(getResources().getString(R.string.net_uz));
+            yes.setText(getResources().getString(R.string.da_uz));
+            no.setText(getResources().getString(R.string.net_uz));
             vi_na_uz.setText(getResources().getString(R.string.shigu_uz));
             SettingspremTDialog.setText(getResources().getString(R.string.RemoveAds_uz));
         } else if (prefs.getLangApp() == 7) {
-            continue_quiz.setText(getResources().getString(R.string.da_en));
-            end_quiz.setText(getResources().getString(R.string.net_en));
+            yes.setText(getResources().getString(R.string.da_en));
+            no.setText(getResources().getString(R.string.net_en));
             vi_na_uz.setText(getResources().getString(R.string.shigu_en));
             SettingspremTDialog.setText(getResources().getString(R.string.RemoveAds_en));
         }
