@@ -493,8 +493,8 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         // keeps the layout's visibility.
         if (prefs.getRemoveAd() == 1) {
             RemoveAdsBtnDialog.setVisibility(View.VISIBLE);
-            Animation anim1 = AnimationUtils.loadAnimation(this, R.anim.shake);
-            RemoveAdsBtnDialog.startAnimation(anim1);
+            Animation shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shake);
+            RemoveAdsBtnDialog.startAnimation(shakeAnimation);
         }
         // Button texts are set only for language codes 1, 2, 3, 4 and 7; other codes keep the
         // layout's texts.
@@ -677,8 +677,8 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         });
         if (prefs.getRemoveAd() == 1) {
             RemoveAdsBtnDialog.setVisibility(View.VISIBLE);
-            Animation anim1 = AnimationUtils.loadAnimation(this, R.anim.shake);
-            RemoveAdsBtnDialog.startAnimation(anim1);
+            Animation shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shake);
+            RemoveAdsBtnDialog.startAnimation(shakeAnimation);
         }
         if (prefs.getLangApp() == 1) {
             yes.setText(getResources().getString(R.string.da));
