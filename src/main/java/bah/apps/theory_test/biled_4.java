@@ -154,18 +154,18 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         }
         // The score line is end_ques, then in_test, then score, then test_of_res. For example,
         // with 10 questions and 9 right it starts with "10" and has "9" in the middle.
-        TextView score1 = dialog.findViewById(R.id.scorees);
+        TextView scoreLine = dialog.findViewById(R.id.scorees);
 
         if (prefs.getLangApp() == 1) {
-            score1.setText(end_ques + getResources().getString(R.string.in_test) + score + getResources().getString(R.string.test_of_res));
+            scoreLine.setText(end_ques + getResources().getString(R.string.in_test) + score + getResources().getString(R.string.test_of_res));
         } else if (prefs.getLangApp() == 2) {
-            score1.setText(end_ques + getResources().getString(R.string.in_test_ru) + score + getResources().getString(R.string.test_of_res_ru));
+            scoreLine.setText(end_ques + getResources().getString(R.string.in_test_ru) + score + getResources().getString(R.string.test_of_res_ru));
         } else if (prefs.getLangApp() == 3) {
-            score1.setText(end_ques + getResources().getString(R.string.in_test_tr) + score + getResources().getString(R.string.test_of_res_tr));
+            scoreLine.setText(end_ques + getResources().getString(R.string.in_test_tr) + score + getResources().getString(R.string.test_of_res_tr));
         } else if (prefs.getLangApp() == 4) {
-            score1.setText(end_ques + getResources().getString(R.string.in_test_uz) + score + getResources().getString(R.string.test_of_res_uz));
+            scoreLine.setText(end_ques + getResources().getString(R.string.in_test_uz) + score + getResources().getString(R.string.test_of_res_uz));
         } else if (prefs.getLangApp() == 7) {
-            score1.setText(end_ques + getResources().getString(R.string.in_test_en) + score + getResources().getString(R.string.test_of_res_en));
+            scoreLine.setText(end_ques + getResources().getString(R.string.in_test_en) + score + getResources().getString(R.string.test_of_res_en));
         }
 
         TextView restartQuiz = dialog.findViewById(R.id.restartquiz);
