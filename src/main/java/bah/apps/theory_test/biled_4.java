@@ -949,20 +949,20 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
         // Both players are created on every reveal, but only the one matching the outcome is
         // started.
-        MediaPlayer trueBtn = MediaPlayer.create(this, R.raw.answer_correct);
-        MediaPlayer expectBtn = MediaPlayer.create(this, R.raw.incorrect_answer);
+        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.answer_correct);
+        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.incorrect_answer);
 
         // The life is taken here, at reveal time, not on submit. Submitting with no pick runs no
         // reveal, so it costs no life.
         if (selectedAnswer.equals(QuestionAnswer_1.question_variant[currentQuestionIndex])) {
-            trueBtn.start();
-            trueBtn.setOnCompletionListener(MediaPlayer::release);
-            expectBtn.release();
+            correctSound.start();
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.release();
 
         } else {
-            expectBtn.start();
-            expectBtn.setOnCompletionListener(MediaPlayer::release);
-            trueBtn.release();
+            wrongSound.start();
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.release();
             health_point = health_point - 1;
         }
         // Each lost life hides the icon numbered one above the lives left; for example, 2 lives
@@ -1002,18 +1002,18 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             ansD.setTextColor(Color.WHITE);
         }
 
-        MediaPlayer trueBtn = MediaPlayer.create(this, R.raw.answer_correct);
-        MediaPlayer expectBtn = MediaPlayer.create(this, R.raw.incorrect_answer);
+        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.answer_correct);
+        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.incorrect_answer);
 
         if (selectedAnswer.equals(QuestionAnswer_en.question_variant[currentQuestionIndex])) {
-            trueBtn.start();
-            trueBtn.setOnCompletionListener(MediaPlayer::release);
-            expectBtn.release();
+            correctSound.start();
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.release();
 
         } else {
-            expectBtn.start();
-            expectBtn.setOnCompletionListener(MediaPlayer::release);
-            trueBtn.release();
+            wrongSound.start();
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.release();
             health_point = health_point - 1;
         }
         if (health_point == 4) {
@@ -1051,18 +1051,18 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             ansD.setTextColor(Color.WHITE);
         }
 
-        MediaPlayer trueBtn = MediaPlayer.create(this, R.raw.answer_correct);
-        MediaPlayer expectBtn = MediaPlayer.create(this, R.raw.incorrect_answer);
+        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.answer_correct);
+        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.incorrect_answer);
 
         if (selectedAnswer.equals(QuestionAnswer_ru.question_variant[currentQuestionIndex])) {
-            trueBtn.start();
-            trueBtn.setOnCompletionListener(MediaPlayer::release);
-            expectBtn.release();
+            correctSound.start();
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.release();
 
         } else {
-            expectBtn.start();
-            expectBtn.setOnCompletionListener(MediaPlayer::release);
-            trueBtn.release();
+            wrongSound.start();
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.release();
             health_point = health_point - 1;
         }
         if (health_point == 4) {
@@ -1100,18 +1100,18 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             ansD.setTextColor(Color.WHITE);
         }
 
-        MediaPlayer trueBtn = MediaPlayer.create(this, R.raw.answer_correct);
-        MediaPlayer expectBtn = MediaPlayer.create(this, R.raw.incorrect_answer);
+        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.answer_correct);
+        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.incorrect_answer);
 
         if (selectedAnswer.equals(QuestionAnswer_tr.question_variant[currentQuestionIndex])) {
-            trueBtn.start();
-            trueBtn.setOnCompletionListener(MediaPlayer::release);
-            expectBtn.release();
+            correctSound.start();
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.release();
 
         } else {
-            expectBtn.start();
-            expectBtn.setOnCompletionListener(MediaPlayer::release);
-            trueBtn.release();
+            wrongSound.start();
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.release();
             health_point = health_point - 1;
         }
         if (health_point == 4) {
@@ -1149,18 +1149,18 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             ansD.setTextColor(Color.WHITE);
         }
 
-        MediaPlayer trueBtn = MediaPlayer.create(this, R.raw.answer_correct);
-        MediaPlayer expectBtn = MediaPlayer.create(this, R.raw.incorrect_answer);
+        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.answer_correct);
+        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.incorrect_answer);
 
         if (selectedAnswer.equals(QuestionAnswer_uz.question_variant[currentQuestionIndex])) {
-            trueBtn.start();
-            trueBtn.setOnCompletionListener(MediaPlayer::release);
-            expectBtn.release();
+            correctSound.start();
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.release();
 
         } else {
-            expectBtn.start();
-            expectBtn.setOnCompletionListener(MediaPlayer::release);
-            trueBtn.release();
+            wrongSound.start();
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.release();
             health_point = health_point - 1;
         }
         if (health_point == 4) {
