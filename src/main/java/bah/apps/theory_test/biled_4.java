@@ -1283,9 +1283,9 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
             }
 
-            MediaPlayer btn = MediaPlayer.create(this, R.raw.fly);
-            btn.start();
-            btn.setOnCompletionListener(MediaPlayer::release);
+            MediaPlayer fly = MediaPlayer.create(this, R.raw.fly);
+            fly.start();
+            fly.setOnCompletionListener(MediaPlayer::release);
             // With no lives left the block ends now, even before its last question. Otherwise both
             // indexes advance together and the next question loads.
             if (health_point == 0) {
