@@ -1211,74 +1211,74 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                 // opens, and commit() writes it synchronously.
                 if (start_ques == 0) {
                     SharedPreferences shared = getSharedPreferences("result_test2_1", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_1", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_1", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_1", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_1", count + 1);
+                    editor.commit();
                 }
                 if (start_ques == 10) {
                     SharedPreferences shared = getSharedPreferences("result_test2_2", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_2", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_2", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_2", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_2", count + 1);
+                    editor.commit();
                 }
                 if (start_ques == 20) {
                     SharedPreferences shared = getSharedPreferences("result_test2_3", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_3", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_3", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_3", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_3", count + 1);
+                    editor.commit();
                 }
                 if (start_ques == 30) {
                     SharedPreferences shared = getSharedPreferences("result_test2_4", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_4", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_4", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_4", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_4", count + 1);
+                    editor.commit();
                 }
 
                 if (start_ques == 40) {
                     SharedPreferences shared = getSharedPreferences("result_test2_5", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_5", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_5", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_5", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_5", count + 1);
+                    editor.commit();
                 }
                 if (start_ques == 50) {
                     SharedPreferences shared = getSharedPreferences("result_test2_6", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_6", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_6", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_6", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_6", count + 1);
+                    editor.commit();
                 }
                 if (start_ques == 60) {
                     SharedPreferences shared = getSharedPreferences("result_test2_7", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_7", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_7", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_7", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_7", count + 1);
+                    editor.commit();
                 }
                 if (start_ques == 70) {
                     SharedPreferences shared = getSharedPreferences("result_test2_8", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_8", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_8", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_8", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_8", count + 1);
+                    editor.commit();
                 }
                 if (start_ques == 80) {
                     SharedPreferences shared = getSharedPreferences("result_test2_9", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_9", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_9", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_9", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_9", count + 1);
+                    editor.commit();
                 }
                 if (start_ques == 90) {
                     SharedPreferences shared = getSharedPreferences("result_test2_10", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_10", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_10", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_10", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_10", count + 1);
+                    editor.commit();
                 }
 
             }
