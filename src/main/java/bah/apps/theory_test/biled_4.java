@@ -1677,9 +1677,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         binding.SendMail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String email = getResources().getString(R.string.email_tag);
-
-                String[] TO = {email};
+                String[] TO = {getResources().getString(R.string.email_tag)};
                 final Intent sendMail = new Intent(android.content.Intent.ACTION_SEND);
                 sendMail.putExtra(android.content.Intent.EXTRA_EMAIL, TO);
                 sendMail.setType("text/html");
