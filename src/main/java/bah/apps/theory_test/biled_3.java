@@ -126,34 +126,34 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
      * this activity.
      */
     private void finishQuiz() {
-        String totatalamount = "";
+        String passStatus = "";
 
         // The pass mark is strictly above 86 percent. With 10 questions the bar is 8.6, so 9 or 10
         // must be right; with 9 questions it is 7.74, so 8 or 9 must be right. A language code
         // outside 1, 2, 3, 4 and 7 leaves the text empty.
         if(score > end_ques * 0.86){
             if(prefs.getLangApp() == 1){
-                totatalamount = getResources().getString(R.string.good_test_results);
+                passStatus = getResources().getString(R.string.good_test_results);
             }else if(prefs.getLangApp() == 2){
-                totatalamount = getResources().getString(R.string.good_test_results_ru);
+                passStatus = getResources().getString(R.string.good_test_results_ru);
             }else if(prefs.getLangApp() == 3){
-                totatalamount = getResources().getString(R.string.good_test_results_tr);
+                passStatus = getResources().getString(R.string.good_test_results_tr);
             }else if(prefs.getLangApp() == 4){
-                totatalamount = getResources().getString(R.string.good_test_results_uz);
+                passStatus = getResources().getString(R.string.good_test_results_uz);
             }else if(prefs.getLangApp() == 7){
-                totatalamount = getResources().getString(R.string.good_test_results_en);
+                passStatus = getResources().getString(R.string.good_test_results_en);
             }
         }else{
             if(prefs.getLangApp() == 1){
-                totatalamount = getResources().getString(R.string.no_good_test_results);
+                passStatus = getResources().getString(R.string.no_good_test_results);
             }else if(prefs.getLangApp() == 2){
-                totatalamount = getResources().getString(R.string.no_good_test_results_ru);
+                passStatus = getResources().getString(R.string.no_good_test_results_ru);
             }else if(prefs.getLangApp() == 3){
-                totatalamount = getResources().getString(R.string.no_good_test_results_tr);
+                passStatus = getResources().getString(R.string.no_good_test_results_tr);
             }else if(prefs.getLangApp() == 4){
-                totatalamount = getResources().getString(R.string.no_good_test_results_uz);
+                passStatus = getResources().getString(R.string.no_good_test_results_uz);
             }else if(prefs.getLangApp() == 7){
-                totatalamount = getResources().getString(R.string.no_good_test_results_en);
+                passStatus = getResources().getString(R.string.no_good_test_results_en);
             }
         }
 
@@ -169,7 +169,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         dialog.setCancelable(false);
 
         TextView statused = dialog.findViewById(R.id.statused);
-        statused.setText(totatalamount);
+        statused.setText(passStatus);
 
         // Uses the same threshold as above, so the colour matches the chosen text.
         if(score > end_ques * 0.86){
@@ -435,8 +435,8 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
 
                             mInterstitialAd = null;
 
-                            Intent my_quran = new Intent(biled_3.this, zikir_activity.class);
-                            startActivity(my_quran);
+                            Intent zikir = new Intent(biled_3.this, zikir_activity.class);
+                            startActivity(zikir);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
@@ -449,8 +449,8 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     prefs.setOpenAds(0);
 
-                    Intent my_quran = new Intent(biled_3.this, zikir_activity.class);
-                    startActivity(my_quran);
+                    Intent zikir = new Intent(biled_3.this, zikir_activity.class);
+                    startActivity(zikir);
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     finish();
                 }
@@ -503,9 +503,9 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         // The remove-ads card is shown, with a shake animation, only when getRemoveAd() returns 1.
         // Otherwise it keeps its layout visibility.
         if (prefs.getRemoveAd() == 1) {
-            RemoveAdsDialog.setVisibility((View.VISIBLE));
-            Animation FadeInAnimation = AnimationUtils.loadAnimation(biled_3.this, R.anim.shake);
-            RemoveAdsDialog.startAnimation(FadeInAnimation);
+            RemoveAdsDialog.setVisibility(View.VISIBLE);
+            Animation shakeAnimation = AnimationUtils.loadAnimation(biled_3.this, R.anim.shake);
+            RemoveAdsDialog.startAnimation(shakeAnimation);
         }
 
 
@@ -570,8 +570,8 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
 
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        Button ye = dialog.findViewById(R.id.prodolzhit_da);
-        ye.setOnClickListener(new View.OnClickListener() {
+        Button yes = dialog.findViewById(R.id.prodolzhit_da);
+        yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Non-premium users, and anyone with a loaded ad, take the delayed path. Premium
@@ -695,33 +695,33 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         });
 
         if (prefs.getRemoveAd() == 1) {
-            RemoveAdsDialog.setVisibility((View.VISIBLE));
-            Animation FadeInAnimation = AnimationUtils.loadAnimation(biled_3.this, R.anim.shake);
-            RemoveAdsDialog.startAnimation(FadeInAnimation);
+            RemoveAdsDialog.setVisibility(View.VISIBLE);
+            Animation shakeAnimation = AnimationUtils.loadAnimation(biled_3.this, R.anim.shake);
+            RemoveAdsDialog.startAnimation(shakeAnimation);
         }
 
         if(prefs.getLangApp() == 1){
-            ye.setText(getResources().getString(R.string.da));
+            yes.setText(getResources().getString(R.string.da));
             no.setText(getResources().getString(R.string.net));
             vi_na_uz.setText(getResources().getString(R.string.shigu));
             SettingspremTXTDialog.setText(getResources().getString(R.string.RemoveAds));
         }else if(prefs.getLangApp() == 2){
-            ye.setText(getResources().getString(R.string.da_ru));
+            yes.setText(getResources().getString(R.string.da_ru));
             no.setText(getResources().getString(R.string.net_ru));
             vi_na_uz.setText(getResources().getString(R.string.shigu_ru));
             SettingspremTXTDialog.setText(getResources().getString(R.string.RemoveAds_ru));
         }else if(prefs.getLangApp() == 3){
-            ye.setText(getResources().getString(R.string.da_tr));
+            yes.setText(getResources().getString(R.string.da_tr));
             no.setText(getResources().getString(R.string.net_tr));
             vi_na_uz.setText(getResources().getString(R.string.shigu_tr));
             SettingspremTXTDialog.setText(getResources().getString(R.string.RemoveAds_tr));
         }else if(prefs.getLangApp() == 4){
-            ye.setText(getResources().getString(R.string.da_uz));
+            yes.setText(getResources().getString(R.string.da_uz));
             no.setText(getResources().getString(R.string.net_uz));
             vi_na_uz.setText(getResources().getString(R.string.shigu_uz));
             SettingspremTXTDialog.setText(getResources().getString(R.string.RemoveAds_uz));
         }else if(prefs.getLangApp() == 7){
-            ye.setText(getResources().getString(R.string.da_en));
+            yes.setText(getResources().getString(R.string.da_en));
             no.setText(getResources().getString(R.string.net_en));
             vi_na_uz.setText(getResources().getString(R.string.shigu_en));
             SettingspremTXTDialog.setText(getResources().getString(R.string.RemoveAds_en));
@@ -738,9 +738,9 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
      */
     private void loadNewQuestion() {
 
-        int preq_ques = getIntent().getIntExtra("Load_Question", 0);
+        int start_ques = getIntent().getIntExtra("Load_Question", 0);
         // The block starting at 90 holds 9 questions, which makes 99 in all.
-        if(preq_ques == 90){
+        if(start_ques == 90){
             end_ques = 9;
         }else{
             end_ques = 10;
@@ -787,7 +787,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         }
 
         // A 1-based number for display: index 30 shows "31. ".
-        int currentLoadQuestion = currentQuestionIndex + 1;
+        int questionNumber = currentQuestionIndex + 1;
 
         Random random = new Random();
         // Gives 0 to 3, which picks one of four fixed orders. The correct option,
@@ -800,7 +800,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             // question_variant needs at least currentQuestionIndex + 4 entries. Because the index
             // advances by one per question, neighbouring questions share three of these entries.
             // The question text comes from currectAnsewers at the same index.
-            questionTextView.setText(currentLoadQuestion + ". " +QuestionAnswer_1.currectAnsewers[currentQuestionIndex]);
+            questionTextView.setText(questionNumber + ". " +QuestionAnswer_1.currectAnsewers[currentQuestionIndex]);
             if(randomNumber == 0){
                 ansA.setText(QuestionAnswer_1.question_variant[currentQuestionIndex + 2]);
                 ansB.setText(QuestionAnswer_1.question_variant[currentQuestionIndex + 3]);
@@ -823,7 +823,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                 ansD.setText(QuestionAnswer_1.question_variant[currentQuestionIndex + 2]);
             }
         }else if(prefs.getLangApp() == 2 || prefs.getLangApp() == 5){
-            questionTextView.setText(currentLoadQuestion + ". " +QuestionAnswer_ru.currectAnsewers[currentQuestionIndex]);
+            questionTextView.setText(questionNumber + ". " +QuestionAnswer_ru.currectAnsewers[currentQuestionIndex]);
             if(randomNumber == 0){
                 ansA.setText(QuestionAnswer_ru.question_variant[currentQuestionIndex + 2]);
                 ansB.setText(QuestionAnswer_ru.question_variant[currentQuestionIndex + 3]);
@@ -846,7 +846,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                 ansD.setText(QuestionAnswer_ru.question_variant[currentQuestionIndex + 2]);
             }
         }else if(prefs.getLangApp() == 3){
-            questionTextView.setText(currentLoadQuestion + ". " +QuestionAnswer_tr.currectAnsewers[currentQuestionIndex]);
+            questionTextView.setText(questionNumber + ". " +QuestionAnswer_tr.currectAnsewers[currentQuestionIndex]);
             if(randomNumber == 0){
                 ansA.setText(QuestionAnswer_tr.question_variant[currentQuestionIndex + 2]);
                 ansB.setText(QuestionAnswer_tr.question_variant[currentQuestionIndex + 3]);
@@ -869,7 +869,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                 ansD.setText(QuestionAnswer_tr.question_variant[currentQuestionIndex + 2]);
             }
         }else if(prefs.getLangApp() == 4){
-            questionTextView.setText(currentLoadQuestion + ". " +QuestionAnswer_uz.currectAnsewers[currentQuestionIndex]);
+            questionTextView.setText(questionNumber + ". " +QuestionAnswer_uz.currectAnsewers[currentQuestionIndex]);
             if(randomNumber == 0){
                 ansA.setText(QuestionAnswer_uz.question_variant[currentQuestionIndex + 2]);
                 ansB.setText(QuestionAnswer_uz.question_variant[currentQuestionIndex + 3]);
@@ -892,7 +892,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                 ansD.setText(QuestionAnswer_uz.question_variant[currentQuestionIndex + 2]);
             }
         }else if(prefs.getLangApp() == 7){
-            questionTextView.setText(currentLoadQuestion + ". " +QuestionAnswer_en.currectAnsewers[currentQuestionIndex]);
+            questionTextView.setText(questionNumber + ". " +QuestionAnswer_en.currectAnsewers[currentQuestionIndex]);
             if(randomNumber == 0){
                 ansA.setText(QuestionAnswer_en.question_variant[currentQuestionIndex + 2]);
                 ansB.setText(QuestionAnswer_en.question_variant[currentQuestionIndex + 3]);
@@ -1211,7 +1211,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // The block start is read again on each submit to choose the counter file.
-        int preq_ques = getIntent().getIntExtra("Load_Question", 0);
+        int start_ques = getIntent().getIntExtra("Load_Question", 0);
 
         // Clears the reveal state from the previous question before the next one is drawn.
         obesnenya.setVisibility(View.GONE);
@@ -1242,7 +1242,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                 // example, 30 writes result_test2_4. onCreate zeroes it on entry, so it holds only
                 // the correct answers of the current run. commit writes synchronously before the
                 // next step.
-                if(preq_ques == 0){
+                if(start_ques == 0){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_1", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_1", 0);
 
@@ -1251,7 +1251,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 10){
+                if(start_ques == 10){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_2", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_2", 0);
 
@@ -1260,7 +1260,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 20){
+                if(start_ques == 20){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_3", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_3", 0);
 
@@ -1269,7 +1269,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 30){
+                if(start_ques == 30){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_4", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_4", 0);
 
@@ -1278,7 +1278,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 40){
+                if(start_ques == 40){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_5", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_5", 0);
 
@@ -1287,7 +1287,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 50){
+                if(start_ques == 50){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_6", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_6", 0);
 
@@ -1296,7 +1296,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 60){
+                if(start_ques == 60){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_7", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_7", 0);
 
@@ -1305,7 +1305,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 70){
+                if(start_ques == 70){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_8", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_8", 0);
 
@@ -1314,7 +1314,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 80){
+                if(start_ques == 80){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_9", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_9", 0);
 
@@ -1323,7 +1323,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                     editorr.commit();
                 }
 
-                if(preq_ques == 90){
+                if(start_ques == 90){
                     SharedPreferences save_sek = getSharedPreferences("result_test2_10", MODE_PRIVATE);
                     int value_sek = save_sek.getInt("result_test2_10", 0);
 
@@ -1334,8 +1334,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
 
             // Played on every submit, right or wrong.
-            MediaPlayer fly;
-            fly = MediaPlayer.create(biled_3.this, R.raw.fly);
+            MediaPlayer fly = MediaPlayer.create(biled_3.this, R.raw.fly);
             fly.start();
             fly.setOnCompletionListener(MediaPlayer::release);
 
@@ -1376,10 +1375,10 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
-            AdView adView3 = findViewById(R.id.AdView_Ads);
-            AdRequest adRequest3 = new AdRequest.Builder().build();
-            adView3.loadAd(adRequest3);
-            adView3.setVisibility(View.VISIBLE);
+            AdView adView = findViewById(R.id.AdView_Ads);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            adView.setVisibility(View.VISIBLE);
 
 
             // Preloads so an interstitial may be ready by the time a dialog button is tapped.
@@ -1387,8 +1386,8 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         }
 
         // A missing extra defaults to 0, which is the first block.
-        int preq_ques = getIntent().getIntExtra("Load_Question", 0);
-        currentQuestionIndex = preq_ques;
+        int start_ques = getIntent().getIntExtra("Load_Question", 0);
+        currentQuestionIndex = start_ques;
 
         questionTextView = findViewById(R.id.question);
         ansA = findViewById(R.id.ans_A);
@@ -1432,7 +1431,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
 
         // Zeroes this block's stored counter on entry, so the increments in onClick count only
         // this run, then labels the block by language.
-        if(preq_ques == 0){
+        if(start_ques == 0){
             SharedPreferences save_sek = getSharedPreferences("result_test2_1", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_1", 0);
 
@@ -1453,7 +1452,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 10){
+        if(start_ques == 10){
             SharedPreferences save_sek = getSharedPreferences("result_test2_2", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_2", 0);
 
@@ -1474,7 +1473,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 20){
+        if(start_ques == 20){
             SharedPreferences save_sek = getSharedPreferences("result_test2_3", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_3", 0);
 
@@ -1495,7 +1494,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 30){
+        if(start_ques == 30){
             SharedPreferences save_sek = getSharedPreferences("result_test2_4", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_4", 0);
 
@@ -1516,7 +1515,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 40){
+        if(start_ques == 40){
             SharedPreferences save_sek = getSharedPreferences("result_test2_5", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_5", 0);
 
@@ -1537,7 +1536,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 50){
+        if(start_ques == 50){
             SharedPreferences save_sek = getSharedPreferences("result_test2_6", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_6", 0);
 
@@ -1558,7 +1557,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 60){
+        if(start_ques == 60){
             SharedPreferences save_sek = getSharedPreferences("result_test2_7", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_7", 0);
 
@@ -1582,7 +1581,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 70){
+        if(start_ques == 70){
             SharedPreferences save_sek = getSharedPreferences("result_test2_8", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_8", 0);
 
@@ -1603,7 +1602,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 80){
+        if(start_ques == 80){
             SharedPreferences save_sek = getSharedPreferences("result_test2_9", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_9", 0);
 
@@ -1623,7 +1622,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
             }
         }
 
-        if(preq_ques == 90){
+        if(start_ques == 90){
             SharedPreferences save_sek = getSharedPreferences("result_test2_10", MODE_PRIVATE);
             int value_sek = save_sek.getInt("result_test2_10", 0);
 
@@ -1651,8 +1650,8 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener{
         // to all of them.
         loadNewQuestion();
 
-        ImageView by_modeel = findViewById(R.id.back_icon);
-        by_modeel.setOnClickListener(new View.OnClickListener() {
+        ImageView backIcon = findViewById(R.id.back_icon);
+        backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 go_back_dialog();

@@ -154,18 +154,18 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         }
         // The score line is end_ques, then in_test, then score, then test_of_res. For example,
         // with 10 questions and 9 right it starts with "10" and has "9" in the middle.
-        TextView score1 = dialog.findViewById(R.id.scorees);
+        TextView scoreLine = dialog.findViewById(R.id.scorees);
 
         if (prefs.getLangApp() == 1) {
-            score1.setText(end_ques + getResources().getString(R.string.in_test) + score + getResources().getString(R.string.test_of_res));
+            scoreLine.setText(end_ques + getResources().getString(R.string.in_test) + score + getResources().getString(R.string.test_of_res));
         } else if (prefs.getLangApp() == 2) {
-            score1.setText(end_ques + getResources().getString(R.string.in_test_ru) + score + getResources().getString(R.string.test_of_res_ru));
+            scoreLine.setText(end_ques + getResources().getString(R.string.in_test_ru) + score + getResources().getString(R.string.test_of_res_ru));
         } else if (prefs.getLangApp() == 3) {
-            score1.setText(end_ques + getResources().getString(R.string.in_test_tr) + score + getResources().getString(R.string.test_of_res_tr));
+            scoreLine.setText(end_ques + getResources().getString(R.string.in_test_tr) + score + getResources().getString(R.string.test_of_res_tr));
         } else if (prefs.getLangApp() == 4) {
-            score1.setText(end_ques + getResources().getString(R.string.in_test_uz) + score + getResources().getString(R.string.test_of_res_uz));
+            scoreLine.setText(end_ques + getResources().getString(R.string.in_test_uz) + score + getResources().getString(R.string.test_of_res_uz));
         } else if (prefs.getLangApp() == 7) {
-            score1.setText(end_ques + getResources().getString(R.string.in_test_en) + score + getResources().getString(R.string.test_of_res_en));
+            scoreLine.setText(end_ques + getResources().getString(R.string.in_test_en) + score + getResources().getString(R.string.test_of_res_en));
         }
 
         TextView restartQuiz = dialog.findViewById(R.id.restartquiz);
@@ -493,8 +493,8 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         // keeps the layout's visibility.
         if (prefs.getRemoveAd() == 1) {
             RemoveAdsBtnDialog.setVisibility(View.VISIBLE);
-            Animation anim1 = AnimationUtils.loadAnimation(this, R.anim.shake);
-            RemoveAdsBtnDialog.startAnimation(anim1);
+            Animation shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shake);
+            RemoveAdsBtnDialog.startAnimation(shakeAnimation);
         }
         // Button texts are set only for language codes 1, 2, 3, 4 and 7; other codes keep the
         // layout's texts.
@@ -559,9 +559,9 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // By the code, prodolzhit_da leaves the quiz for spicok_activity_2, after an ad if one is
         // ready, while prodolzhit_net only closes the dialog and the quiz goes on.
-        Button continue_quiz = dialog.findViewById(R.id.prodolzhit_da);
+        Button yes = dialog.findViewById(R.id.prodolzhit_da);
 
-        continue_quiz.setOnClickListener(new View.OnClickListener() {
+        yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This uses the same premium and ad gate, delay and waiting dialog as the
@@ -623,9 +623,9 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
             }
         });
-        Button end_quiz = dialog.findViewById(R.id.prodolzhit_net);
+        Button no = dialog.findViewById(R.id.prodolzhit_net);
         TextView vi_na_uz = dialog.findViewById(R.id.vi_na_uz);
-        end_quiz.setOnClickListener(new View.OnClickListener() {
+        no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Dismisses whatever dialog the field refers to at this moment.
@@ -677,32 +677,32 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         });
         if (prefs.getRemoveAd() == 1) {
             RemoveAdsBtnDialog.setVisibility(View.VISIBLE);
-            Animation anim1 = AnimationUtils.loadAnimation(this, R.anim.shake);
-            RemoveAdsBtnDialog.startAnimation(anim1);
+            Animation shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shake);
+            RemoveAdsBtnDialog.startAnimation(shakeAnimation);
         }
         if (prefs.getLangApp() == 1) {
-            continue_quiz.setText(getResources().getString(R.string.da));
-            end_quiz.setText(getResources().getString(R.string.net));
+            yes.setText(getResources().getString(R.string.da));
+            no.setText(getResources().getString(R.string.net));
             vi_na_uz.setText(getResources().getString(R.string.shigu));
             SettingspremTDialog.setText(getResources().getString(R.string.RemoveAds));
         } else if (prefs.getLangApp() == 2) {
-            continue_quiz.setText(getResources().getString(R.string.da_ru));
-            end_quiz.setText(getResources().getString(R.string.net_ru));
+            yes.setText(getResources().getString(R.string.da_ru));
+            no.setText(getResources().getString(R.string.net_ru));
             vi_na_uz.setText(getResources().getString(R.string.shigu_ru));
             SettingspremTDialog.setText(getResources().getString(R.string.RemoveAds_ru));
         } else if (prefs.getLangApp() == 3) {
-            continue_quiz.setText(getResources().getString(R.string.da_tr));
-            end_quiz.setText(getResources().getString(R.string.net_tr));
+            yes.setText(getResources().getString(R.string.da_tr));
+            no.setText(getResources().getString(R.string.net_tr));
             vi_na_uz.setText(getResources().getString(R.string.shigu_tr));
             SettingspremTDialog.setText(getResources().getString(R.string.RemoveAds_tr));
         } else if (prefs.getLangApp() == 4) {
-            continue_quiz.setText(getResources().getString(R.string.da_uz));
-            end_quiz.setText(getResources().getString(R.string.net_uz));
+            yes.setText(getResources().getString(R.string.da_uz));
+            no.setText(getResources().getString(R.string.net_uz));
             vi_na_uz.setText(getResources().getString(R.string.shigu_uz));
             SettingspremTDialog.setText(getResources().getString(R.string.RemoveAds_uz));
         } else if (prefs.getLangApp() == 7) {
-            continue_quiz.setText(getResources().getString(R.string.da_en));
-            end_quiz.setText(getResources().getString(R.string.net_en));
+            yes.setText(getResources().getString(R.string.da_en));
+            no.setText(getResources().getString(R.string.net_en));
             vi_na_uz.setText(getResources().getString(R.string.shigu_en));
             SettingspremTDialog.setText(getResources().getString(R.string.RemoveAds_en));
         }
@@ -949,20 +949,20 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
         // Both players are created on every reveal, but only the one matching the outcome is
         // started.
-        MediaPlayer trueBtn = MediaPlayer.create(this, R.raw.answer_correct);
-        MediaPlayer expectBtn = MediaPlayer.create(this, R.raw.incorrect_answer);
+        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.answer_correct);
+        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.incorrect_answer);
 
         // The life is taken here, at reveal time, not on submit. Submitting with no pick runs no
         // reveal, so it costs no life.
         if (selectedAnswer.equals(QuestionAnswer_1.question_variant[currentQuestionIndex])) {
-            trueBtn.start();
-            trueBtn.setOnCompletionListener(MediaPlayer::release);
-            expectBtn.release();
+            correctSound.start();
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.release();
 
         } else {
-            expectBtn.start();
-            expectBtn.setOnCompletionListener(MediaPlayer::release);
-            trueBtn.release();
+            wrongSound.start();
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.release();
             health_point = health_point - 1;
         }
         // Each lost life hides the icon numbered one above the lives left; for example, 2 lives
@@ -1002,18 +1002,18 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             ansD.setTextColor(Color.WHITE);
         }
 
-        MediaPlayer trueBtn = MediaPlayer.create(this, R.raw.answer_correct);
-        MediaPlayer expectBtn = MediaPlayer.create(this, R.raw.incorrect_answer);
+        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.answer_correct);
+        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.incorrect_answer);
 
         if (selectedAnswer.equals(QuestionAnswer_en.question_variant[currentQuestionIndex])) {
-            trueBtn.start();
-            trueBtn.setOnCompletionListener(MediaPlayer::release);
-            expectBtn.release();
+            correctSound.start();
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.release();
 
         } else {
-            expectBtn.start();
-            expectBtn.setOnCompletionListener(MediaPlayer::release);
-            trueBtn.release();
+            wrongSound.start();
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.release();
             health_point = health_point - 1;
         }
         if (health_point == 4) {
@@ -1051,18 +1051,18 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             ansD.setTextColor(Color.WHITE);
         }
 
-        MediaPlayer trueBtn = MediaPlayer.create(this, R.raw.answer_correct);
-        MediaPlayer expectBtn = MediaPlayer.create(this, R.raw.incorrect_answer);
+        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.answer_correct);
+        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.incorrect_answer);
 
         if (selectedAnswer.equals(QuestionAnswer_ru.question_variant[currentQuestionIndex])) {
-            trueBtn.start();
-            trueBtn.setOnCompletionListener(MediaPlayer::release);
-            expectBtn.release();
+            correctSound.start();
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.release();
 
         } else {
-            expectBtn.start();
-            expectBtn.setOnCompletionListener(MediaPlayer::release);
-            trueBtn.release();
+            wrongSound.start();
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.release();
             health_point = health_point - 1;
         }
         if (health_point == 4) {
@@ -1100,18 +1100,18 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             ansD.setTextColor(Color.WHITE);
         }
 
-        MediaPlayer trueBtn = MediaPlayer.create(this, R.raw.answer_correct);
-        MediaPlayer expectBtn = MediaPlayer.create(this, R.raw.incorrect_answer);
+        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.answer_correct);
+        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.incorrect_answer);
 
         if (selectedAnswer.equals(QuestionAnswer_tr.question_variant[currentQuestionIndex])) {
-            trueBtn.start();
-            trueBtn.setOnCompletionListener(MediaPlayer::release);
-            expectBtn.release();
+            correctSound.start();
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.release();
 
         } else {
-            expectBtn.start();
-            expectBtn.setOnCompletionListener(MediaPlayer::release);
-            trueBtn.release();
+            wrongSound.start();
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.release();
             health_point = health_point - 1;
         }
         if (health_point == 4) {
@@ -1149,18 +1149,18 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             ansD.setTextColor(Color.WHITE);
         }
 
-        MediaPlayer trueBtn = MediaPlayer.create(this, R.raw.answer_correct);
-        MediaPlayer expectBtn = MediaPlayer.create(this, R.raw.incorrect_answer);
+        MediaPlayer correctSound = MediaPlayer.create(this, R.raw.answer_correct);
+        MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.incorrect_answer);
 
         if (selectedAnswer.equals(QuestionAnswer_uz.question_variant[currentQuestionIndex])) {
-            trueBtn.start();
-            trueBtn.setOnCompletionListener(MediaPlayer::release);
-            expectBtn.release();
+            correctSound.start();
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.release();
 
         } else {
-            expectBtn.start();
-            expectBtn.setOnCompletionListener(MediaPlayer::release);
-            trueBtn.release();
+            wrongSound.start();
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.release();
             health_point = health_point - 1;
         }
         if (health_point == 4) {
@@ -1211,81 +1211,81 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                 // opens, and commit() writes it synchronously.
                 if (start_ques == 0) {
                     SharedPreferences shared = getSharedPreferences("result_test2_1", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_1", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_1", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_1", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_1", count + 1);
+                    editor.commit();
                 }
                 if (start_ques == 10) {
                     SharedPreferences shared = getSharedPreferences("result_test2_2", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_2", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_2", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_2", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_2", count + 1);
+                    editor.commit();
                 }
                 if (start_ques == 20) {
                     SharedPreferences shared = getSharedPreferences("result_test2_3", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_3", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_3", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_3", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_3", count + 1);
+                    editor.commit();
                 }
                 if (start_ques == 30) {
                     SharedPreferences shared = getSharedPreferences("result_test2_4", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_4", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_4", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_4", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_4", count + 1);
+                    editor.commit();
                 }
 
                 if (start_ques == 40) {
                     SharedPreferences shared = getSharedPreferences("result_test2_5", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_5", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_5", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_5", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_5", count + 1);
+                    editor.commit();
                 }
                 if (start_ques == 50) {
                     SharedPreferences shared = getSharedPreferences("result_test2_6", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_6", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_6", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_6", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_6", count + 1);
+                    editor.commit();
                 }
                 if (start_ques == 60) {
                     SharedPreferences shared = getSharedPreferences("result_test2_7", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_7", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_7", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_7", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_7", count + 1);
+                    editor.commit();
                 }
                 if (start_ques == 70) {
                     SharedPreferences shared = getSharedPreferences("result_test2_8", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_8", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_8", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_8", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_8", count + 1);
+                    editor.commit();
                 }
                 if (start_ques == 80) {
                     SharedPreferences shared = getSharedPreferences("result_test2_9", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_9", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_9", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_9", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_9", count + 1);
+                    editor.commit();
                 }
                 if (start_ques == 90) {
                     SharedPreferences shared = getSharedPreferences("result_test2_10", MODE_PRIVATE);
-                    int obesnenyaj = shared.getInt("result_test2_10", 0);
-                    SharedPreferences.Editor value = shared.edit();
-                    value.putInt("result_test2_10", obesnenyaj + 1);
-                    value.commit();
+                    int count = shared.getInt("result_test2_10", 0);
+                    SharedPreferences.Editor editor = shared.edit();
+                    editor.putInt("result_test2_10", count + 1);
+                    editor.commit();
                 }
 
             }
 
-            MediaPlayer btn = MediaPlayer.create(this, R.raw.fly);
-            btn.start();
-            btn.setOnCompletionListener(MediaPlayer::release);
+            MediaPlayer fly = MediaPlayer.create(this, R.raw.fly);
+            fly.start();
+            fly.setOnCompletionListener(MediaPlayer::release);
             // With no lives left the block ends now, even before its last question. Otherwise both
             // indexes advance together and the next question loads.
             if (health_point == 0) {
@@ -1677,9 +1677,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         binding.SendMail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String email = getResources().getString(R.string.email_tag);
-
-                String[] TO = {email};
+                String[] TO = {getResources().getString(R.string.email_tag)};
                 final Intent sendMail = new Intent(android.content.Intent.ACTION_SEND);
                 sendMail.putExtra(android.content.Intent.EXTRA_EMAIL, TO);
                 sendMail.setType("text/html");
