@@ -155,8 +155,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables, so the value is ignored and true is returned for any
         // id.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

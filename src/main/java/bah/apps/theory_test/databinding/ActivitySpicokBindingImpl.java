@@ -176,8 +176,7 @@ public class ActivitySpicokBindingImpl extends ActivitySpicokBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so the id and value are not stored and true is returned for
         // any id.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

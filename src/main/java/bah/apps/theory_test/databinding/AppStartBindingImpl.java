@@ -89,8 +89,7 @@ public class AppStartBindingImpl extends AppStartBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // There are no layout variables here, so every id is reported as set.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

@@ -118,8 +118,7 @@ public class BiledOneBindingImpl extends BiledOneBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variables exist, and every id is reported as set.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

@@ -505,8 +505,7 @@ public class ListActivityBindingImpl extends ListActivityBinding  {
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-          return variableSet;
+        return true;
     }
 
     /**

@@ -86,8 +86,7 @@ public class NamesTvViewBindingImpl extends NamesTvViewBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -76,8 +76,7 @@ public class VideoKursWebActivityBindingImpl extends VideoKursWebActivityBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist. Any id is reported as set, and the value is dropped.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

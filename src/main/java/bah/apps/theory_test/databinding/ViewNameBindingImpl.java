@@ -127,8 +127,7 @@ public class ViewNameBindingImpl extends ViewNameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist. Every id is reported as set, and the value is ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

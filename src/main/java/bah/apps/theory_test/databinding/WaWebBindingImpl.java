@@ -76,8 +76,7 @@ public class WaWebBindingImpl extends WaWebBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist. Every id is reported as set, and the value is dropped.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
