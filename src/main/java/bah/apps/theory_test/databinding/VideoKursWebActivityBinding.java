@@ -73,13 +73,13 @@ public abstract class VideoKursWebActivityBinding extends ViewDataBinding {
   @NonNull
   public static VideoKursWebActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (VideoKursWebActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.video_kurs_web_activity, root, attachToRoot, component);
+    return ViewDataBinding.<VideoKursWebActivityBinding>inflateInternal(inflater, R.layout.video_kurs_web_activity, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VideoKursWebActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (VideoKursWebActivityBinding)ViewDataBinding.<VideoKursWebActivityBinding>inflateInternal(inflater, R.layout.video_kurs_web_activity, null, false, component);
+    return ViewDataBinding.<VideoKursWebActivityBinding>inflateInternal(inflater, R.layout.video_kurs_web_activity, null, false, component);
   }
 }

@@ -184,13 +184,13 @@ public abstract class ViewNameBinding extends ViewDataBinding {
   @NonNull
   public static ViewNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ViewNameBinding)ViewDataBinding.<ViewNameBinding>inflateInternal(inflater, R.layout.view_name, root, attachToRoot, component);
+    return ViewDataBinding.<ViewNameBinding>inflateInternal(inflater, R.layout.view_name, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ViewNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component
       ) {
-    return (ViewNameBinding)ViewDataBinding.<ViewNameBinding>inflateInternal(inflater, R.layout.view_name, null, false, component);
+    return ViewDataBinding.<ViewNameBinding>inflateInternal(inflater, R.layout.view_name, null, false, component);
   }
 }

@@ -71,12 +71,12 @@ public abstract class WaWebBinding extends ViewDataBinding {
   @NonNull
   public static WaWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (WaWebBinding)ViewDataBinding.<WaWebBinding>inflateInternal(inflater, R.layout.wa_web, root, attachToRoot, component);
+    return ViewDataBinding.<WaWebBinding>inflateInternal(inflater, R.layout.wa_web, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static WaWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (WaWebBinding)ViewDataBinding.<WaWebBinding>inflateInternal(inflater, R.layout.wa_web, null, false, component);
+    return ViewDataBinding.<WaWebBinding>inflateInternal(inflater, R.layout.wa_web, null, false, component);
   }
 }

@@ -130,13 +130,13 @@ public abstract class ZikirActivityBinding extends ViewDataBinding {
   @NonNull
   public static ZikirActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ZikirActivityBinding)ViewDataBinding.<ZikirActivityBinding>inflateInternal(inflater, R.layout.zikir_activity, root, attachToRoot, component);
+    return ViewDataBinding.<ZikirActivityBinding>inflateInternal(inflater, R.layout.zikir_activity, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ZikirActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ZikirActivityBinding)ViewDataBinding.<ZikirActivityBinding>inflateInternal(inflater, R.layout.zikir_activity, null, false, component);
+    return ViewDataBinding.<ZikirActivityBinding>inflateInternal(inflater, R.layout.zikir_activity, null, false, component);
   }
 }
