@@ -16,8 +16,8 @@ import java.util.List;
 
 public class NetworkTaskExample {
     public static void main(String[] args) throws IOException {
-        HttpServer refusing = server(503);
-        HttpServer answering = server(200);
+        HttpServer refusing = server(HttpURLConnection.HTTP_UNAVAILABLE);
+        HttpServer answering = server(HttpURLConnection.HTTP_OK);
         try {
             NetworkTask task = new NetworkTask(List.of(url(refusing), url(answering)), () -> true,
                     new ExponentialBackoffPolicy(System::currentTimeMillis), new RetryPolicyConfig(600, 60));
@@ -25,8 +25,8 @@ public class NetworkTaskExample {
             TaskPerformingStrategy strategy = t -> {
                 int code = get(t.getCurrentHost());
                 System.out.println(t.getCurrentHost() + " answered " + code);
-                if (code == 200) succeeded[0] = t.getCurrentHost();
-                return code == 200;
+                if (code == HttpURLConnection.HTTP_OK) succeeded[0] = t.getCurrentHost();
+                return code == HttpURLConnection.HTTP_OK;
             };
             new NetworkTaskRunnable(task, () -> true, strategy).run();
             System.out.println("succeeded on " + succeeded[0]);
