@@ -16,7 +16,7 @@ public class ExponentialBackoffPolicy {
 
     public synchronized boolean canBeExecuted(RetryPolicyConfig config) {
         if (failedRounds == 0) return true;
-        long waitSeconds = Math.min((long) config.maxIntervalSeconds,
+        long waitSeconds = Math.min(config.maxIntervalSeconds,
                 (long) config.exponentialMultiplier << Math.min(failedRounds - 1, 30));
         return clockMillis.getAsLong() - lastFailedRoundAt >= waitSeconds * 1000;
     }
