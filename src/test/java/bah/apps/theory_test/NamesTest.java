@@ -16,7 +16,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -216,7 +215,7 @@ public class NamesTest {
             view_name page = start(view_name.class, new Intent().putExtra("view_list_start", 6));
             click(page, R.id.sipattama);
             pdd_activity pdd = start(pdd_activity.class, opened(page, pdd_activity.class));
-            View text = ((ViewGroup) pdd.binding.webView).getChildAt(0);
+            View text = pdd.binding.webView.getChildAt(0);
             assertEquals(app.getString(R.string.sipattery), text(text));
             assertTrue(text.isShown());
             confirmExit(pdd, R.id.vernutsya_nazad6);
