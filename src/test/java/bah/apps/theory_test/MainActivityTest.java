@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -30,7 +31,7 @@ public class MainActivityTest {
     }
 
     private void store(String file, int value) {
-        app.getSharedPreferences(file, 0).edit().putInt(file, value).commit();
+        app.getSharedPreferences(file, Context.MODE_PRIVATE).edit().putInt(file, value).commit();
     }
 
     private static String text(android.widget.TextView v) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -48,7 +49,7 @@ public class ZikirTest {
     }
 
     private int stored(String file) {
-        return app.getSharedPreferences(file, 0).getInt(file, -1);
+        return app.getSharedPreferences(file, Context.MODE_PRIVATE).getInt(file, -1);
     }
 
     private static String name(int index) {
@@ -96,7 +97,7 @@ public class ZikirTest {
 
     @Test
     public void chimeOnEveryMultipleOf33CountingOnFromTheStoredCount() throws Exception {
-        app.getSharedPreferences("zikr_btn", 0).edit().putInt("zikr_btn", 64).commit();
+        app.getSharedPreferences("zikr_btn", Context.MODE_PRIVATE).edit().putInt("zikr_btn", 64).commit();
         zikir_activity z = start(new Intent(app, zikir_activity.class));   // as biled_1..4 open it
         MediaPlayer chime = chime(z);
         z.binding.zkrBtn.performClick();
