@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
- * View references for R.layout.activity_spicok, one final field for each view that has an id. The
+ * View references for R.layout.activity_spicok_2, one final field for each view that has an id. The
  * layout declares no variables, so this type only exposes views. Field names are the view ids with
  * underscores dropped and a following letter raised, so back_icon becomes backIcon and names_91_99
  * becomes names9199.
