@@ -112,37 +112,37 @@ public class app_start extends AppCompatActivity {
                 // Matching is by display text, so each literal must equal its Languages entry
                 // exactly, escape included. Stored codes are 1 Kazakh, 2 Russian, 3 Turkish, 4
                 // Uzbek and 7 English; other screens branch on these numbers.
-                String ia = parent.getItemAtPosition(position).toString();
+                String selectLang = parent.getItemAtPosition(position).toString();
 
-                if( ia.equals("Қазақша") ){
+                if( selectLang.equals("Қазақша") ){
 
                     prefs.setLangApp( 1 );
                     getKazakLang();
                     dialog.dismiss();
 
                 }else
-                    if( ia.equals("Русский") ){
+                    if( selectLang.equals("Русский") ){
 
                         prefs.setLangApp( 2 );
                         getRussianLang();
                         dialog.dismiss();
 
                 }else
-                    if( ia.equals("Türkçe") ){
+                    if( selectLang.equals("Türkçe") ){
 
                         prefs.setLangApp( 3 );
                         getTurkeyLang();
                         dialog.dismiss();
 
                 }else
-                    if( ia.equals("\u041e'zbek") ){
+                    if( selectLang.equals("\u041e'zbek") ){
 
                         prefs.setLangApp( 4 );
                         getUzbekLang();
                         dialog.dismiss();
 
                 }else
-                    if( ia.equals("English") ){
+                    if( selectLang.equals("English") ){
 
                         prefs.setLangApp( 7 );
                         getEnglishLang();
