@@ -102,17 +102,17 @@ public class Settings_activity extends AppCompatActivity {
         dialog.setCancelable(false);
         Button close_dialog = dialog.findViewById(R.id.close_dialog);
 
-        Spinner city_spinner = dialog.findViewById(R.id.SpinerSelectLang);
+        Spinner SpinerSelectLang = dialog.findViewById(R.id.SpinerSelectLang);
 
         // Application of the Array to the Spinner
         ArrayAdapter spinnerArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, Languages);
         spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item); // The drop down vieww
-        city_spinner.setAdapter(spinnerArrayAdapter);
+        SpinerSelectLang.setAdapter(spinnerArrayAdapter);
         // Starting on the header entry keeps the first selection callback from changing the
         // language.
-        city_spinner.setSelection(0);
+        SpinerSelectLang.setSelection(0);
 
-        city_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        SpinerSelectLang.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 String selectLang = parent.getItemAtPosition(position).toString();
