@@ -352,11 +352,11 @@ public class SplashActivity extends AppCompatActivity {
 
         AppLoadScreen = findViewById(R.id.App_load_Screen);
 
-        int TestLoads = getIntent().getIntExtra("App_Start_Loading", 0 );
+        int appStartLoading = getIntent().getIntExtra("App_Start_Loading", 0 );
 
         // With App_Start_Loading 119, the countdown lengthens to 3500 ms and App_Load_Screen is
         // shown. Any other value, including a missing extra read as 0, hides it.
-        if (TestLoads == 119){
+        if (appStartLoading == 119){
             COUNTER_TIME_MILLISECONDS = 3500;
             AppLoadScreen.setVisibility(View.VISIBLE);
         }else{
@@ -410,7 +410,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     public void startMainActivity(){
 
-        int TestLoads = getIntent().getIntExtra("App_Start_Loading", 0 );
+        int appStartLoading = getIntent().getIntExtra("App_Start_Loading", 0 );
 
         SharedPreferences sPref = getSharedPreferences("start_app_new", Context.MODE_PRIVATE);
         int open_first_start_app1 = sPref.getInt("start_app_new", 0);
@@ -428,7 +428,7 @@ public class SplashActivity extends AppCompatActivity {
             startActivity(intent);
             overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
             finish();
-        }else if ( open_first_start_app1 != 0 && prefs.getNewUISCreen() == 0 &&  TestLoads != 119) {
+        }else if ( open_first_start_app1 != 0 && prefs.getNewUISCreen() == 0 &&  appStartLoading != 119) {
             Intent intent = new Intent(SplashActivity.this, NewUIScreen_2.class);
             intent.putExtra("AppUpdata_Code", 1234567 );
             startActivity(intent);
