@@ -240,7 +240,7 @@ public class SplashActivity extends AppCompatActivity {
         };
 
         // Delay 0 and period 1000 ms, so the first tick runs at once.
-        timer.scheduleAtFixedRate(timerTask, 0, 1000);
+        timer.scheduleAtFixedRate(timerTask, 0, MILLISECONDS_PER_SECOND);
 
     }
 
