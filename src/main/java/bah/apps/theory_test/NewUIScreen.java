@@ -90,26 +90,26 @@ public class NewUIScreen extends AppCompatActivity {
                     @Override
                     public void run() {
                         time++;
-                        // With 3500: L1 = 3 ticks and L2 = 6, so each tick adds 100/6 ≈ 16.7%,
-                        // shown as 17%, 33%, 50%.
-                        double L1 = COUNTER_TIME_MILLISECONDS / 1000;
-                        double L2 = COUNTER_TIME_MILLISECONDS / 1000 * 2;
-                        double L3 = (time*100) / L2;
-                        load_progress_t.setText(Math.round(L3) + "%");
+                        // With 3500: halfTicks = 3 and totalTicks = 6, so each tick adds
+                        // 100/6 ≈ 16.7%, shown as 17%, 33%, 50%.
+                        double halfTicks = COUNTER_TIME_MILLISECONDS / 1000;
+                        double totalTicks = COUNTER_TIME_MILLISECONDS / 1000 * 2;
+                        double load = (time*100) / totalTicks;
+                        load_progress_t.setText(Math.round(load) + "%");
                         if (prefs.getLangApp() == 1){
-                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads) + Math.round(L3) + "%");
+                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads) + Math.round(load) + "%");
                         } else if (prefs.getLangApp() == 2){
-                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads_ru) + Math.round(L3) + "%");
+                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads_ru) + Math.round(load) + "%");
                         } else if (prefs.getLangApp() == 3){
-                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads_tr) + Math.round(L3) + "%");
+                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads_tr) + Math.round(load) + "%");
                         } else if (prefs.getLangApp() == 4){
-                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads_uz) + Math.round(L3) + "%");
+                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads_uz) + Math.round(load) + "%");
                         } else if (prefs.getLangApp() == 7){
-                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads_en) + Math.round(L3) + "%");
+                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads_en) + Math.round(load) + "%");
                         }
                         // int compared with double: 3 == 3.0 holds, so the task stops itself after
                         // its third step.
-                        if (time == L1){
+                        if (time == halfTicks){
                             timerTask.cancel();
                             load_progress_t.setText("50%");
                             if (prefs.getLangApp() == 1){

@@ -38,8 +38,8 @@ public class NewUIScreen_2 extends AppCompatActivity {
     int time = 0;
 
     /**
-     * Same rule as in NewUIScreen: at least 1000, whole seconds only. Both halves step by 100/L2,
-     * so keeping the two values equal makes them join at 50% and end at 100%.
+     * Same rule as in NewUIScreen: at least 1000, whole seconds only. Both halves step by
+     * 100/totalTicks, so keeping the two values equal makes them join at 50% and end at 100%.
      */
     private static long COUNTER_TIME_MILLISECONDS = 3500;
 
@@ -90,28 +90,28 @@ public class NewUIScreen_2 extends AppCompatActivity {
                     @Override
                     public void run() {
                         time++;
-                        // With 3500: L1 = 3 and L2 = 6. After the 50 offset, ticks show 67%, 83%,
-                        // 100%.
-                        double L1 = COUNTER_TIME_MILLISECONDS / 1000;
-                        double L2 = COUNTER_TIME_MILLISECONDS / 1000 * 2;
-                        double L3 = (time*100) / L2;
+                        // With 3500: halfTicks = 3 and totalTicks = 6. After the 50 offset, ticks
+                        // show 67%, 83%, 100%.
+                        double halfTicks = COUNTER_TIME_MILLISECONDS / 1000;
+                        double totalTicks = COUNTER_TIME_MILLISECONDS / 1000 * 2;
+                        double load = (time*100) / totalTicks;
                         // вторая половина загрузки начинается с 50%
-                        L3 = L3 + 50;
-                        load_progress_t.setText(Math.round(L3) + "%");
+                        load = load + 50;
+                        load_progress_t.setText(Math.round(load) + "%");
                         if (prefs.getLangApp() == 1){
-                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads) + Math.round(L3) + "%");
+                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads) + Math.round(load) + "%");
                         } else if (prefs.getLangApp() == 2){
-                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads_ru) + Math.round(L3) + "%");
+                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads_ru) + Math.round(load) + "%");
                         } else if (prefs.getLangApp() == 3){
-                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads_tr) + Math.round(L3) + "%");
+                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads_tr) + Math.round(load) + "%");
                         } else if (prefs.getLangApp() == 4){
-                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads_uz) + Math.round(L3) + "%");
+                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads_uz) + Math.round(load) + "%");
                         } else if (prefs.getLangApp() == 7){
-                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads_en) + Math.round(L3) + "%");
+                            CardLoads.setText(getResources().getString(R.string.LoadingDownloads_en) + Math.round(load) + "%");
                         }
                         // The third tick reaches 100% and the task cancels itself, about 1.5 s
                         // before the countdown ends.
-                        if (time == L1){
+                        if (time == halfTicks){
                             timerTask.cancel();
                             load_progress_t.setText("100%");
                             if (prefs.getLangApp() == 1){

@@ -169,10 +169,10 @@ public class SplashActivity extends AppCompatActivity {
                         // The long division happens before the multiply: 3000/1000*2 = 6, and
                         // 3500/1000*2 is also 6 because 3.5 truncates to 3. The ticker therefore
                         // always counts 6 ticks.
-                        double timeCour = COUNTER_TIME_MILLISECONDS/MILLISECONDS_PER_SECOND*2;
+                        double totalTicks = COUNTER_TIME_MILLISECONDS/MILLISECONDS_PER_SECOND*2;
                         // time*100 is int math, then divided by the double. Tick 1 gives 16.67,
                         // shown as 17%; tick 6 gives 100%.
-                        double load = time * 100 / timeCour;
+                        double load = time * 100 / totalTicks;
 
                         SharedPreferences sPref = getSharedPreferences("start_app_new", Context.MODE_PRIVATE);
                         int open_first_start_app = sPref.getInt("start_app_new", 0);
@@ -200,10 +200,10 @@ public class SplashActivity extends AppCompatActivity {
                         }
 
 
-                        // Compares an int with the double 6.0. The match is exact because timeCour
+                        // Compares an int with the double 6.0. The match is exact because totalTicks
                         // is a whole number, so the task stops on the 6th tick, about 5 seconds
                         // after it starts.
-                        if (time == timeCour) {
+                        if (time == totalTicks) {
 
                             timerTask.cancel();
 
