@@ -49,8 +49,7 @@ public class video_kurs_web_view_activity extends AppCompatActivity {
 
     private void LoadAdsIn(){
         AdRequest adRequest = new AdRequest.Builder().build();
-        String yourAdUnitId = getResources().getString(R.string.admob_intertestial_id);
-        InterstitialAd.load(this,yourAdUnitId, adRequest,
+        InterstitialAd.load(this, getResources().getString(R.string.admob_intertestial_id), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
