@@ -10,7 +10,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -229,8 +228,7 @@ public class video_kurs_web_view_activity extends AppCompatActivity {
         // Remove-ads button is made visible and shaken only when getRemoveAd() is 1.
         if (prefs.getRemoveAd()==1){
             RemoveAdsBtnDialog.setVisibility(View.VISIBLE);
-            Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
-            RemoveAdsBtnDialog.startAnimation(shake);
+            RemoveAdsBtnDialog.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake));
         }
 
         // Language codes 1, 2, 3, 4 and 7 pick a string set. Any other value keeps the texts from
