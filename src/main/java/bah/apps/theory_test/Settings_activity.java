@@ -282,8 +282,7 @@ public class Settings_activity extends AppCompatActivity {
      * Hands the URL to whatever app handles ACTION_VIEW.
      */
     private void goLink(String url) {
-        Uri uri = Uri.parse(url);
-        startActivity(new Intent(Intent.ACTION_VIEW,uri));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
     /**
      * Exit confirmation, used for the system back action and the back arrow alike. "Yes" leaves
