@@ -169,10 +169,10 @@ public class SplashActivity extends AppCompatActivity {
                         // The long division happens before the multiply: 3000/1000*2 = 6, and
                         // 3500/1000*2 is also 6 because 3.5 truncates to 3. The ticker therefore
                         // always counts 6 ticks.
-                        double timeCour = COUNTER_TIME_MILLISECONDS/MILLISECONDS_PER_SECOND*2;
+                        double totalTicks = COUNTER_TIME_MILLISECONDS/MILLISECONDS_PER_SECOND*2;
                         // time*100 is int math, then divided by the double. Tick 1 gives 16.67,
                         // shown as 17%; tick 6 gives 100%.
-                        double load = time * 100 / timeCour;
+                        double load = time * 100 / totalTicks;
 
                         SharedPreferences sPref = getSharedPreferences("start_app_new", Context.MODE_PRIVATE);
                         int open_first_start_app = sPref.getInt("start_app_new", 0);
@@ -200,10 +200,10 @@ public class SplashActivity extends AppCompatActivity {
                         }
 
 
-                        // Compares an int with the double 6.0. The match is exact because timeCour
+                        // Compares an int with the double 6.0. The match is exact because totalTicks
                         // is a whole number, so the task stops on the 6th tick, about 5 seconds
                         // after it starts.
-                        if (time == timeCour) {
+                        if (time == totalTicks) {
 
                             timerTask.cancel();
 
@@ -240,7 +240,7 @@ public class SplashActivity extends AppCompatActivity {
         };
 
         // Delay 0 and period 1000 ms, so the first tick runs at once.
-        timer.scheduleAtFixedRate(timerTask, 0, 1000);
+        timer.scheduleAtFixedRate(timerTask, 0, MILLISECONDS_PER_SECOND);
 
     }
 
@@ -352,11 +352,11 @@ public class SplashActivity extends AppCompatActivity {
 
         AppLoadScreen = findViewById(R.id.App_load_Screen);
 
-        int TestLoads = getIntent().getIntExtra("App_Start_Loading", 0 );
+        int appStartLoading = getIntent().getIntExtra("App_Start_Loading", 0 );
 
         // With App_Start_Loading 119, the countdown lengthens to 3500 ms and App_Load_Screen is
         // shown. Any other value, including a missing extra read as 0, hides it.
-        if (TestLoads == 119){
+        if (appStartLoading == 119){
             COUNTER_TIME_MILLISECONDS = 3500;
             AppLoadScreen.setVisibility(View.VISIBLE);
         }else{
@@ -410,7 +410,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     public void startMainActivity(){
 
-        int TestLoads = getIntent().getIntExtra("App_Start_Loading", 0 );
+        int appStartLoading = getIntent().getIntExtra("App_Start_Loading", 0 );
 
         SharedPreferences sPref = getSharedPreferences("start_app_new", Context.MODE_PRIVATE);
         int open_first_start_app1 = sPref.getInt("start_app_new", 0);
@@ -428,7 +428,7 @@ public class SplashActivity extends AppCompatActivity {
             startActivity(intent);
             overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
             finish();
-        }else if ( open_first_start_app1 != 0 && prefs.getNewUISCreen() == 0 &&  TestLoads != 119) {
+        }else if ( open_first_start_app1 != 0 && prefs.getNewUISCreen() == 0 &&  appStartLoading != 119) {
             Intent intent = new Intent(SplashActivity.this, NewUIScreen_2.class);
             intent.putExtra("AppUpdata_Code", 1234567 );
             startActivity(intent);
