@@ -222,9 +222,9 @@ public class view_name extends AppCompatActivity {
     dialog.setContentView(R.layout.zavershit_dialog);
     // Transparent window background, so only the layout's own shape is visible.
     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-    TextView ZtogoTeksn = dialog.findViewById(R.id.vi_na_uz);
-    Button ZigaTogu_da = dialog.findViewById(R.id.prodolzhit_da);
-    ZigaTogu_da.setOnClickListener(
+    TextView vi_na_uz = dialog.findViewById(R.id.vi_na_uz);
+    Button prodolzhit_da = dialog.findViewById(R.id.prodolzhit_da);
+    prodolzhit_da.setOnClickListener(
         new View.OnClickListener() {
           public void onClick(View view) {
             // The ad path is taken by non-premium users, or by anyone with a loaded interstitial.
@@ -298,8 +298,8 @@ public class view_name extends AppCompatActivity {
           }
         });
     // "No" only closes the dialog and stays on this screen.
-    Button ZigaTogu_net = dialog.findViewById(R.id.prodolzhit_net);
-    ZigaTogu_net.setOnClickListener(
+    Button prodolzhit_net = dialog.findViewById(R.id.prodolzhit_net);
+    prodolzhit_net.setOnClickListener(
         new View.OnClickListener() {
           public void onClick(View view) {
             dialog.dismiss();
@@ -377,29 +377,29 @@ public class view_name extends AppCompatActivity {
     }
     // Dialog labels for codes 1, 2, 3, 4 and 7. Code 5 and any other value keep the layout texts.
     if (prefs.getLangApp() == 1) {
-      ZigaTogu_da.setText(getResources().getString(R.string.da));
-      ZigaTogu_net.setText(getResources().getString(R.string.net));
-      ZtogoTeksn.setText(getResources().getString(R.string.shigu));
+      prodolzhit_da.setText(getResources().getString(R.string.da));
+      prodolzhit_net.setText(getResources().getString(R.string.net));
+      vi_na_uz.setText(getResources().getString(R.string.shigu));
       settingsPremTDialog.setText(getResources().getString(R.string.RemoveAds));
     } else if (prefs.getLangApp() == 2) {
-      ZigaTogu_da.setText(getResources().getString(R.string.da_ru));
-      ZigaTogu_net.setText(getResources().getString(R.string.net_ru));
-      ZtogoTeksn.setText(getResources().getString(R.string.shigu_ru));
+      prodolzhit_da.setText(getResources().getString(R.string.da_ru));
+      prodolzhit_net.setText(getResources().getString(R.string.net_ru));
+      vi_na_uz.setText(getResources().getString(R.string.shigu_ru));
       settingsPremTDialog.setText(getResources().getString(R.string.RemoveAds_ru));
     } else if (prefs.getLangApp() == 3) {
-      ZigaTogu_da.setText(getResources().getString(R.string.da_tr));
-      ZigaTogu_net.setText(getResources().getString(R.string.net_tr));
-      ZtogoTeksn.setText(getResources().getString(R.string.shigu_tr));
+      prodolzhit_da.setText(getResources().getString(R.string.da_tr));
+      prodolzhit_net.setText(getResources().getString(R.string.net_tr));
+      vi_na_uz.setText(getResources().getString(R.string.shigu_tr));
       settingsPremTDialog.setText(getResources().getString(R.string.RemoveAds_tr));
     } else if (prefs.getLangApp() == 4) {
-      ZigaTogu_da.setText(getResources().getString(R.string.da_uz));
-      ZigaTogu_net.setText(getResources().getString(R.string.net_uz));
-      ZtogoTeksn.setText(getResources().getString(R.string.shigu_uz));
+      prodolzhit_da.setText(getResources().getString(R.string.da_uz));
+      prodolzhit_net.setText(getResources().getString(R.string.net_uz));
+      vi_na_uz.setText(getResources().getString(R.string.shigu_uz));
       settingsPremTDialog.setText(getResources().getString(R.string.RemoveAds_uz));
     } else if (prefs.getLangApp() == 7) {
-      ZigaTogu_da.setText(getResources().getString(R.string.da_en));
-      ZigaTogu_net.setText(getResources().getString(R.string.net_en));
-      ZtogoTeksn.setText(getResources().getString(R.string.shigu_en));
+      prodolzhit_da.setText(getResources().getString(R.string.da_en));
+      prodolzhit_net.setText(getResources().getString(R.string.net_en));
+      vi_na_uz.setText(getResources().getString(R.string.shigu_en));
       settingsPremTDialog.setText(getResources().getString(R.string.RemoveAds_en));
     }
     dialog.show();
