@@ -703,18 +703,18 @@ public class view_name extends AppCompatActivity {
                                     // Resets the stored zikr_btn value to 0 before opening
                                     // zikir_activity. commit() writes synchronously, so the value
                                     // is stored before the next activity starts.
-                                    SharedPreferences to_guide = getSharedPreferences("zikr_btn", MODE_PRIVATE);
-                                    to_guide.getInt("zikr_btn", 0);
-                                    SharedPreferences.Editor IpnEtu = to_guide.edit();
-                                    IpnEtu.putInt("zikr_btn", 0);
-                                    IpnEtu.commit();
-                                    Intent availability = new Intent(view_name.this, zikir_activity.class);
+                                    SharedPreferences preference = getSharedPreferences("zikr_btn", MODE_PRIVATE);
+                                    preference.getInt("zikr_btn", 0);
+                                    SharedPreferences.Editor editor = preference.edit();
+                                    editor.putInt("zikr_btn", 0);
+                                    editor.commit();
+                                    Intent intent = new Intent(view_name.this, zikir_activity.class);
                                     // Passes 100 under when_list_view together with the current
                                     // index. The index is read when the deferred code runs, not at
                                     // tap time.
-                                    availability.putExtra("when_list_view", 100);
-                                    availability.putExtra("zikr_kelgen_zher_go", currentQuestionIndex);
-                                    startActivity(availability);
+                                    intent.putExtra("when_list_view", 100);
+                                    intent.putExtra("zikr_kelgen_zher_go", currentQuestionIndex);
+                                    startActivity(intent);
                                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     finish();
                                   }
@@ -727,15 +727,15 @@ public class view_name extends AppCompatActivity {
                           } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                             prefs.setOpenAds(0);
-                            SharedPreferences to_guide = getSharedPreferences("zikr_btn", MODE_PRIVATE);
-                            to_guide.getInt("zikr_btn", 0);
-                            SharedPreferences.Editor IpnEtu = to_guide.edit();
-                            IpnEtu.putInt("zikr_btn", 0);
-                            IpnEtu.commit();
-                            Intent availability = new Intent(view_name.this, zikir_activity.class);
-                            availability.putExtra("when_list_view", 100);
-                            availability.putExtra("zikr_kelgen_zher_go", currentQuestionIndex);
-                            startActivity(availability);
+                            SharedPreferences preference = getSharedPreferences("zikr_btn", MODE_PRIVATE);
+                            preference.getInt("zikr_btn", 0);
+                            SharedPreferences.Editor editor = preference.edit();
+                            editor.putInt("zikr_btn", 0);
+                            editor.commit();
+                            Intent intent = new Intent(view_name.this, zikir_activity.class);
+                            intent.putExtra("when_list_view", 100);
+                            intent.putExtra("zikr_kelgen_zher_go", currentQuestionIndex);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                           }
@@ -751,11 +751,11 @@ public class view_name extends AppCompatActivity {
                 dialog.show();
               }
             } else {
-              SharedPreferences to_guide = getSharedPreferences("zikr_btn", MODE_PRIVATE);
-              to_guide.getInt("zikr_btn", 0);
-              SharedPreferences.Editor IpnEtu = to_guide.edit();
-              IpnEtu.putInt("zikr_btn", 0);
-              IpnEtu.commit();
+              SharedPreferences preference = getSharedPreferences("zikr_btn", MODE_PRIVATE);
+              preference.getInt("zikr_btn", 0);
+              SharedPreferences.Editor editor = preference.edit();
+              editor.putInt("zikr_btn", 0);
+              editor.commit();
               Intent intent = new Intent(view_name.this, zikir_activity.class);
               intent.putExtra("when_list_view", 100);
               intent.putExtra("zikr_kelgen_zher_go", currentQuestionIndex);
