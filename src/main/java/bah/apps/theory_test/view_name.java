@@ -209,8 +209,7 @@ public class view_name extends AppCompatActivity {
    * Opens the URL with whatever app handles ACTION_VIEW for it.
    */
   private void goLink(String url) {
-    Uri uri = Uri.parse(url);
-    startActivity(new Intent(Intent.ACTION_VIEW, uri));
+    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
   }
 
   @SuppressLint("SetTextI18n")
@@ -645,8 +644,7 @@ public class view_name extends AppCompatActivity {
             } else {
               shareBody = "";
             }
-            String shareSub = "2023";
-            sendIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "2023");
             // The share target receives shareBody. For a language code other than 1, 2, 3, 4 or 7
             // it is an empty string.
             sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
