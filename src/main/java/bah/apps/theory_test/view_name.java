@@ -86,10 +86,10 @@ public class view_name extends AppCompatActivity {
     pls = 1;
     Names_Audio.setOnCompletionListener(
         new MediaPlayer.OnCompletionListener() {
-          public void onCompletion(MediaPlayer Names_Audio) {
+          public void onCompletion(MediaPlayer mediaPlayer) {
             // Resets the icon and the flag, so the next tap creates a fresh player and plays
             // again.
-            Names_Audio.stop();
+            mediaPlayer.stop();
             binding.PlayAudioImg.setImageResource(R.drawable.play_video_icon);
             pls = 0;
           }
