@@ -55,18 +55,18 @@ public class names_tv_view extends AppCompatActivity {
     private void getKazakLang() {
         // A missing extra defaults to 0. For example, category 5 loads video_5.html, and a missing
         // extra loads video_0.html.
-        int getCategory = getIntent().getIntExtra("NamesViewTV", 0);
-        webView.loadUrl("file:///android_asset/video_" + getCategory + ".html");
+        int category = getIntent().getIntExtra("NamesViewTV", 0);
+        webView.loadUrl("file:///android_asset/video_" + category + ".html");
     }
 
     private void getRussianLang() {
-        int getCategory = getIntent().getIntExtra("NamesViewTV", 0);
-        webView.loadUrl("file:///android_asset/video_" + getCategory + "_ru.html");
+        int category = getIntent().getIntExtra("NamesViewTV", 0);
+        webView.loadUrl("file:///android_asset/video_" + category + "_ru.html");
     }
 
     private void getEnglishLang() {
-        int getCategory = getIntent().getIntExtra("NamesViewTV", 0);
-        webView.loadUrl("file:///android_asset/video_" + getCategory + "_en.html");
+        int category = getIntent().getIntExtra("NamesViewTV", 0);
+        webView.loadUrl("file:///android_asset/video_" + category + "_en.html");
     }
 
     private void go_back_dialog() {
@@ -261,10 +261,10 @@ public class names_tv_view extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        int getCategory = getIntent().getIntExtra("NamesViewTV", 0);
+        int category = getIntent().getIntExtra("NamesViewTV", 0);
         // Category 808 is the audio screen. Playback stops and the icon and pls reset before the
         // exit dialog appears.
-        if (getCategory == 808) {
+        if (category == 808) {
             if (Names_Audio != null) {
                 Names_Audio.stop();
             }
@@ -321,10 +321,10 @@ public class names_tv_view extends AppCompatActivity {
         settings.setAllowFileAccess(true);
         settings.setDomStorageEnabled(true);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        int set11 = getIntent().getIntExtra("NamesViewTV", 0);
+        int category = getIntent().getIntExtra("NamesViewTV", 0);
         // Category 808 shows the audio player instead of the WebView. The WebView still loads a
         // page by language below.
-        if (set11 == 808) {
+        if (category == 808) {
             binding.MusicPlayerL.setVisibility(View.VISIBLE);
             webView.setVisibility(View.GONE);
         } else {
