@@ -12,7 +12,6 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -347,8 +346,7 @@ public class zikir_activity extends AppCompatActivity {
         // The remove-ads button is made visible and shaken only when getRemoveAd() returns 1.
         if(prefs.getRemoveAd()==1) {
             RemoveAdsBtnDialog.setVisibility(View.VISIBLE);
-            final Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
-            RemoveAdsBtnDialog.startAnimation(shake);
+            RemoveAdsBtnDialog.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake));
         }
         // Language codes are 1 Kazakh, 2 Russian, 3 Turkish, 4 Uzbek and 7 English. Any other
         // value leaves the layout's default texts.
