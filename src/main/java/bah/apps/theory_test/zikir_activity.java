@@ -546,7 +546,7 @@ public class zikir_activity extends AppCompatActivity {
             public void onClick(View view) {
 
                 // The current name index is stored on every tap, so the last position is kept even
-                // if the user never presses next or previous. Mode 0 is MODE_PRIVATE.
+                // if the user never presses next or previous.
                 SharedPreferences preferences = getSharedPreferences("zikr_kelgen_zher", MODE_PRIVATE);
                 preferences.getInt("zikr_kelgen_zher",0);
                 SharedPreferences.Editor editor = preferences.edit();
