@@ -86,10 +86,10 @@ public class view_name extends AppCompatActivity {
     pls = 1;
     Names_Audio.setOnCompletionListener(
         new MediaPlayer.OnCompletionListener() {
-          public void onCompletion(MediaPlayer Names_Audio) {
+          public void onCompletion(MediaPlayer mediaPlayer) {
             // Resets the icon and the flag, so the next tap creates a fresh player and plays
             // again.
-            Names_Audio.stop();
+            mediaPlayer.stop();
             binding.PlayAudioImg.setImageResource(R.drawable.play_video_icon);
             pls = 0;
           }
@@ -209,8 +209,7 @@ public class view_name extends AppCompatActivity {
    * Opens the URL with whatever app handles ACTION_VIEW for it.
    */
   private void goLink(String url) {
-    Uri uri = Uri.parse(url);
-    startActivity(new Intent(Intent.ACTION_VIEW, uri));
+    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
   }
 
   @SuppressLint("SetTextI18n")
@@ -222,9 +221,9 @@ public class view_name extends AppCompatActivity {
     dialog.setContentView(R.layout.zavershit_dialog);
     // Transparent window background, so only the layout's own shape is visible.
     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-    TextView ZtogoTeksn = dialog.findViewById(R.id.vi_na_uz);
-    Button ZigaTogu_da = dialog.findViewById(R.id.prodolzhit_da);
-    ZigaTogu_da.setOnClickListener(
+    TextView vi_na_uz = dialog.findViewById(R.id.vi_na_uz);
+    Button prodolzhit_da = dialog.findViewById(R.id.prodolzhit_da);
+    prodolzhit_da.setOnClickListener(
         new View.OnClickListener() {
           public void onClick(View view) {
             // The ad path is taken by non-premium users, or by anyone with a loaded interstitial.
@@ -298,8 +297,8 @@ public class view_name extends AppCompatActivity {
           }
         });
     // "No" only closes the dialog and stays on this screen.
-    Button ZigaTogu_net = dialog.findViewById(R.id.prodolzhit_net);
-    ZigaTogu_net.setOnClickListener(
+    Button prodolzhit_net = dialog.findViewById(R.id.prodolzhit_net);
+    prodolzhit_net.setOnClickListener(
         new View.OnClickListener() {
           public void onClick(View view) {
             dialog.dismiss();
@@ -377,29 +376,29 @@ public class view_name extends AppCompatActivity {
     }
     // Dialog labels for codes 1, 2, 3, 4 and 7. Code 5 and any other value keep the layout texts.
     if (prefs.getLangApp() == 1) {
-      ZigaTogu_da.setText(getResources().getString(R.string.da));
-      ZigaTogu_net.setText(getResources().getString(R.string.net));
-      ZtogoTeksn.setText(getResources().getString(R.string.shigu));
+      prodolzhit_da.setText(getResources().getString(R.string.da));
+      prodolzhit_net.setText(getResources().getString(R.string.net));
+      vi_na_uz.setText(getResources().getString(R.string.shigu));
       settingsPremTDialog.setText(getResources().getString(R.string.RemoveAds));
     } else if (prefs.getLangApp() == 2) {
-      ZigaTogu_da.setText(getResources().getString(R.string.da_ru));
-      ZigaTogu_net.setText(getResources().getString(R.string.net_ru));
-      ZtogoTeksn.setText(getResources().getString(R.string.shigu_ru));
+      prodolzhit_da.setText(getResources().getString(R.string.da_ru));
+      prodolzhit_net.setText(getResources().getString(R.string.net_ru));
+      vi_na_uz.setText(getResources().getString(R.string.shigu_ru));
       settingsPremTDialog.setText(getResources().getString(R.string.RemoveAds_ru));
     } else if (prefs.getLangApp() == 3) {
-      ZigaTogu_da.setText(getResources().getString(R.string.da_tr));
-      ZigaTogu_net.setText(getResources().getString(R.string.net_tr));
-      ZtogoTeksn.setText(getResources().getString(R.string.shigu_tr));
+      prodolzhit_da.setText(getResources().getString(R.string.da_tr));
+      prodolzhit_net.setText(getResources().getString(R.string.net_tr));
+      vi_na_uz.setText(getResources().getString(R.string.shigu_tr));
       settingsPremTDialog.setText(getResources().getString(R.string.RemoveAds_tr));
     } else if (prefs.getLangApp() == 4) {
-      ZigaTogu_da.setText(getResources().getString(R.string.da_uz));
-      ZigaTogu_net.setText(getResources().getString(R.string.net_uz));
-      ZtogoTeksn.setText(getResources().getString(R.string.shigu_uz));
+      prodolzhit_da.setText(getResources().getString(R.string.da_uz));
+      prodolzhit_net.setText(getResources().getString(R.string.net_uz));
+      vi_na_uz.setText(getResources().getString(R.string.shigu_uz));
       settingsPremTDialog.setText(getResources().getString(R.string.RemoveAds_uz));
     } else if (prefs.getLangApp() == 7) {
-      ZigaTogu_da.setText(getResources().getString(R.string.da_en));
-      ZigaTogu_net.setText(getResources().getString(R.string.net_en));
-      ZtogoTeksn.setText(getResources().getString(R.string.shigu_en));
+      prodolzhit_da.setText(getResources().getString(R.string.da_en));
+      prodolzhit_net.setText(getResources().getString(R.string.net_en));
+      vi_na_uz.setText(getResources().getString(R.string.shigu_en));
       settingsPremTDialog.setText(getResources().getString(R.string.RemoveAds_en));
     }
     dialog.show();
@@ -645,8 +644,7 @@ public class view_name extends AppCompatActivity {
             } else {
               shareBody = "";
             }
-            String shareSub = "2023";
-            sendIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "2023");
             // The share target receives shareBody. For a language code other than 1, 2, 3, 4 or 7
             // it is an empty string.
             sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -703,18 +701,18 @@ public class view_name extends AppCompatActivity {
                                     // Resets the stored zikr_btn value to 0 before opening
                                     // zikir_activity. commit() writes synchronously, so the value
                                     // is stored before the next activity starts.
-                                    SharedPreferences to_guide = getSharedPreferences("zikr_btn", MODE_PRIVATE);
-                                    to_guide.getInt("zikr_btn", 0);
-                                    SharedPreferences.Editor IpnEtu = to_guide.edit();
-                                    IpnEtu.putInt("zikr_btn", 0);
-                                    IpnEtu.commit();
-                                    Intent availability = new Intent(view_name.this, zikir_activity.class);
+                                    SharedPreferences preference = getSharedPreferences("zikr_btn", MODE_PRIVATE);
+                                    preference.getInt("zikr_btn", 0);
+                                    SharedPreferences.Editor editor = preference.edit();
+                                    editor.putInt("zikr_btn", 0);
+                                    editor.commit();
+                                    Intent intent = new Intent(view_name.this, zikir_activity.class);
                                     // Passes 100 under when_list_view together with the current
                                     // index. The index is read when the deferred code runs, not at
                                     // tap time.
-                                    availability.putExtra("when_list_view", 100);
-                                    availability.putExtra("zikr_kelgen_zher_go", currentQuestionIndex);
-                                    startActivity(availability);
+                                    intent.putExtra("when_list_view", 100);
+                                    intent.putExtra("zikr_kelgen_zher_go", currentQuestionIndex);
+                                    startActivity(intent);
                                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     finish();
                                   }
@@ -727,15 +725,15 @@ public class view_name extends AppCompatActivity {
                           } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                             prefs.setOpenAds(0);
-                            SharedPreferences to_guide = getSharedPreferences("zikr_btn", MODE_PRIVATE);
-                            to_guide.getInt("zikr_btn", 0);
-                            SharedPreferences.Editor IpnEtu = to_guide.edit();
-                            IpnEtu.putInt("zikr_btn", 0);
-                            IpnEtu.commit();
-                            Intent availability = new Intent(view_name.this, zikir_activity.class);
-                            availability.putExtra("when_list_view", 100);
-                            availability.putExtra("zikr_kelgen_zher_go", currentQuestionIndex);
-                            startActivity(availability);
+                            SharedPreferences preference = getSharedPreferences("zikr_btn", MODE_PRIVATE);
+                            preference.getInt("zikr_btn", 0);
+                            SharedPreferences.Editor editor = preference.edit();
+                            editor.putInt("zikr_btn", 0);
+                            editor.commit();
+                            Intent intent = new Intent(view_name.this, zikir_activity.class);
+                            intent.putExtra("when_list_view", 100);
+                            intent.putExtra("zikr_kelgen_zher_go", currentQuestionIndex);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                           }
@@ -751,11 +749,11 @@ public class view_name extends AppCompatActivity {
                 dialog.show();
               }
             } else {
-              SharedPreferences to_guide = getSharedPreferences("zikr_btn", MODE_PRIVATE);
-              to_guide.getInt("zikr_btn", 0);
-              SharedPreferences.Editor IpnEtu = to_guide.edit();
-              IpnEtu.putInt("zikr_btn", 0);
-              IpnEtu.commit();
+              SharedPreferences preference = getSharedPreferences("zikr_btn", MODE_PRIVATE);
+              preference.getInt("zikr_btn", 0);
+              SharedPreferences.Editor editor = preference.edit();
+              editor.putInt("zikr_btn", 0);
+              editor.commit();
               Intent intent = new Intent(view_name.this, zikir_activity.class);
               intent.putExtra("when_list_view", 100);
               intent.putExtra("zikr_kelgen_zher_go", currentQuestionIndex);
