@@ -965,7 +965,7 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
      * revealAnswer methods repeat these steps against their own language tables.
      */
     private void revealAnswer() {
-        final String selectedAnswerText = QuestionAnswer_1.currectAnsewers[currentQuestionIndex];
+        final String correctAnswerText = QuestionAnswer_1.currectAnsewers[currentQuestionIndex];
 
 
         obesnenya.setText(QuestionAnswer_1.maginasi[currentQuestionIndex]);
@@ -973,16 +973,16 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         // The options are matched by text, and the first match wins. The click handler has already
         // painted the chosen option red, so a correct pick is repainted green and a wrong pick
         // stays red.
-        if (ansA.getText().toString().equals(selectedAnswerText)) {
+        if (ansA.getText().toString().equals(correctAnswerText)) {
             ansA.setBackgroundResource(R.drawable.selected_green);
             ansA.setTextColor(Color.WHITE);
-        } else if (ansB.getText().toString().equals(selectedAnswerText)) {
+        } else if (ansB.getText().toString().equals(correctAnswerText)) {
             ansB.setBackgroundResource(R.drawable.selected_green);
             ansB.setTextColor(Color.WHITE);
-        } else if (ansC.getText().toString().equals(selectedAnswerText)) {
+        } else if (ansC.getText().toString().equals(correctAnswerText)) {
             ansC.setBackgroundResource(R.drawable.selected_green);
             ansC.setTextColor(Color.WHITE);
-        } else if (ansD.getText().toString().equals(selectedAnswerText)) {
+        } else if (ansD.getText().toString().equals(correctAnswerText)) {
             ansD.setBackgroundResource(R.drawable.selected_green);
             ansD.setTextColor(Color.WHITE);
         }
@@ -1024,21 +1024,21 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
 
     private void revealAnswer_EN() {
-        final String selectedAnswerText = QuestionAnswer_en.currectAnsewers[currentQuestionIndex];
+        final String correctAnswerText = QuestionAnswer_en.currectAnsewers[currentQuestionIndex];
 
 
         obesnenya.setText(QuestionAnswer_en.maginasi[currentQuestionIndex]);
         obesnenya.setVisibility(View.VISIBLE);
-        if (ansA.getText().toString().equals(selectedAnswerText)) {
+        if (ansA.getText().toString().equals(correctAnswerText)) {
             ansA.setBackgroundResource(R.drawable.selected_green);
             ansA.setTextColor(Color.WHITE);
-        } else if (ansB.getText().toString().equals(selectedAnswerText)) {
+        } else if (ansB.getText().toString().equals(correctAnswerText)) {
             ansB.setBackgroundResource(R.drawable.selected_green);
             ansB.setTextColor(Color.WHITE);
-        } else if (ansC.getText().toString().equals(selectedAnswerText)) {
+        } else if (ansC.getText().toString().equals(correctAnswerText)) {
             ansC.setBackgroundResource(R.drawable.selected_green);
             ansC.setTextColor(Color.WHITE);
-        } else if (ansD.getText().toString().equals(selectedAnswerText)) {
+        } else if (ansD.getText().toString().equals(correctAnswerText)) {
             ansD.setBackgroundResource(R.drawable.selected_green);
             ansD.setTextColor(Color.WHITE);
         }
@@ -1074,21 +1074,21 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
     }
 
     private void revealAnswer_RU() {
-        final String selectedAnswerText = QuestionAnswer_ru.currectAnsewers[currentQuestionIndex];
+        final String correctAnswerText = QuestionAnswer_ru.currectAnsewers[currentQuestionIndex];
 
 
         obesnenya.setText(QuestionAnswer_ru.maginasi[currentQuestionIndex]);
         obesnenya.setVisibility(View.VISIBLE);
-        if (ansA.getText().toString().equals(selectedAnswerText)) {
+        if (ansA.getText().toString().equals(correctAnswerText)) {
             ansA.setBackgroundResource(R.drawable.selected_green);
             ansA.setTextColor(Color.WHITE);
-        } else if (ansB.getText().toString().equals(selectedAnswerText)) {
+        } else if (ansB.getText().toString().equals(correctAnswerText)) {
             ansB.setBackgroundResource(R.drawable.selected_green);
             ansB.setTextColor(Color.WHITE);
-        } else if (ansC.getText().toString().equals(selectedAnswerText)) {
+        } else if (ansC.getText().toString().equals(correctAnswerText)) {
             ansC.setBackgroundResource(R.drawable.selected_green);
             ansC.setTextColor(Color.WHITE);
-        } else if (ansD.getText().toString().equals(selectedAnswerText)) {
+        } else if (ansD.getText().toString().equals(correctAnswerText)) {
             ansD.setBackgroundResource(R.drawable.selected_green);
             ansD.setTextColor(Color.WHITE);
         }
@@ -1124,21 +1124,21 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
     }
 
     private void revealAnswer_TR() {
-        final String selectedAnswerText = QuestionAnswer_tr.currectAnsewers[currentQuestionIndex];
+        final String correctAnswerText = QuestionAnswer_tr.currectAnsewers[currentQuestionIndex];
 
 
         obesnenya.setText(QuestionAnswer_tr.maginasi[currentQuestionIndex]);
         obesnenya.setVisibility(View.VISIBLE);
-        if (ansA.getText().toString().equals(selectedAnswerText)) {
+        if (ansA.getText().toString().equals(correctAnswerText)) {
             ansA.setBackgroundResource(R.drawable.selected_green);
             ansA.setTextColor(Color.WHITE);
-        } else if (ansB.getText().toString().equals(selectedAnswerText)) {
+        } else if (ansB.getText().toString().equals(correctAnswerText)) {
             ansB.setBackgroundResource(R.drawable.selected_green);
             ansB.setTextColor(Color.WHITE);
-        } else if (ansC.getText().toString().equals(selectedAnswerText)) {
+        } else if (ansC.getText().toString().equals(correctAnswerText)) {
             ansC.setBackgroundResource(R.drawable.selected_green);
             ansC.setTextColor(Color.WHITE);
-        } else if (ansD.getText().toString().equals(selectedAnswerText)) {
+        } else if (ansD.getText().toString().equals(correctAnswerText)) {
             ansD.setBackgroundResource(R.drawable.selected_green);
             ansD.setTextColor(Color.WHITE);
         }
@@ -1175,21 +1175,21 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
 
 
     private void revealAnswer_UZ() {
-        final String selectedAnswerText = QuestionAnswer_uz.currectAnsewers[currentQuestionIndex];
+        final String correctAnswerText = QuestionAnswer_uz.currectAnsewers[currentQuestionIndex];
 
 
         obesnenya.setText(QuestionAnswer_uz.maginasi[currentQuestionIndex]);
         obesnenya.setVisibility(View.VISIBLE);
-        if (ansA.getText().toString().equals(selectedAnswerText)) {
+        if (ansA.getText().toString().equals(correctAnswerText)) {
             ansA.setBackgroundResource(R.drawable.selected_green);
             ansA.setTextColor(Color.WHITE);
-        } else if (ansB.getText().toString().equals(selectedAnswerText)) {
+        } else if (ansB.getText().toString().equals(correctAnswerText)) {
             ansB.setBackgroundResource(R.drawable.selected_green);
             ansB.setTextColor(Color.WHITE);
-        } else if (ansC.getText().toString().equals(selectedAnswerText)) {
+        } else if (ansC.getText().toString().equals(correctAnswerText)) {
             ansC.setBackgroundResource(R.drawable.selected_green);
             ansC.setTextColor(Color.WHITE);
-        } else if (ansD.getText().toString().equals(selectedAnswerText)) {
+        } else if (ansD.getText().toString().equals(correctAnswerText)) {
             ansD.setBackgroundResource(R.drawable.selected_green);
             ansD.setTextColor(Color.WHITE);
         }
