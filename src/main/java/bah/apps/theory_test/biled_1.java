@@ -1630,8 +1630,8 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
         }
         // This must run after all the views used by loadNewQuestion have been found above.
         loadNewQuestion();
-        ImageView backBack = findViewById(R.id.back_icon);
-        backBack.setOnClickListener(new View.OnClickListener() {
+        ImageView backIcon = findViewById(R.id.back_icon);
+        backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 go_back_dialog();
@@ -1752,10 +1752,10 @@ public class biled_1 extends AppCompatActivity implements View.OnClickListener {
             @Override
             public void onClick(View view) {
 
-                final String c[] = {getResources().getString(R.string.email_tag)};
+                final String[] recipients = {getResources().getString(R.string.email_tag)};
                 Intent emailIntent = new Intent(Intent.ACTION_SEND);
 
-                emailIntent.putExtra(Intent.EXTRA_EMAIL, c);
+                emailIntent.putExtra(Intent.EXTRA_EMAIL, recipients);
                 emailIntent.setType("text/html");
                 // Limits the share intent to that single package, so the chooser offers only that
                 // app.
