@@ -790,8 +790,8 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
     private void loadNewQuestion() {
         // end_ques is recalculated from the intent extra each time, not kept from the previous
         // call. Only the block starting at 90 has 9 questions; every other start value gives 10.
-        int next = getIntent().getIntExtra("Load_Question",0);
-        if (next == 90) {
+        int start_ques = getIntent().getIntExtra("Load_Question",0);
+        if (start_ques == 90) {
             end_ques = 9;
         }else {
             end_ques = 10;
@@ -1254,7 +1254,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onClick(View view) {
 
-        int next = getIntent().getIntExtra("Load_Question",0);
+        int start_ques = getIntent().getIntExtra("Load_Question",0);
         obesnenya.setVisibility(View.GONE);
 
         ansA.setBackgroundResource(R.drawable.style_btn_round_15);
@@ -1286,7 +1286,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 // onCreate sets the counter for the block being started back to 0, so the stored
                 // value only covers the latest attempt. commit() writes synchronously on this
                 // thread.
-                if (next == 0) {
+                if (start_ques == 0) {
                     SharedPreferences result_1;
                     SharedPreferences.Editor i_result_1;
                     result_1 = getSharedPreferences("result_test_1", MODE_PRIVATE);
@@ -1295,7 +1295,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     i_result_1.putInt("result_test_1", learning+ 1);
                     i_result_1.commit();
                 }
-                if (next == 10) {
+                if (start_ques == 10) {
                     SharedPreferences result_2;
                     SharedPreferences.Editor i_result_2;
                     result_2 = getSharedPreferences("result_test_2", MODE_PRIVATE);
@@ -1304,7 +1304,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     i_result_2.putInt("result_test_2", learning + 1);
                     i_result_2.commit();
                 }
-                if (next == 20) {
+                if (start_ques == 20) {
                     SharedPreferences result_3;
                     SharedPreferences.Editor i_result_3;
                     result_3 = getSharedPreferences("result_test_3", MODE_PRIVATE);
@@ -1313,7 +1313,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     i_result_3.putInt("result_test_3", learning+ 1);
                     i_result_3.commit();
                 }
-                if (next == 30) {
+                if (start_ques == 30) {
                     SharedPreferences result_4;
                     SharedPreferences.Editor i_result_4;
                     result_4 = getSharedPreferences("result_test_4", MODE_PRIVATE);
@@ -1323,7 +1323,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     i_result_4.commit();
                 }
 
-                if (next == 40) {
+                if (start_ques == 40) {
                     SharedPreferences result_5;
                     SharedPreferences.Editor i_result_5;
                     result_5 = getSharedPreferences("result_test_5", MODE_PRIVATE);
@@ -1334,7 +1334,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 }
 
 
-                if (next == 50) {
+                if (start_ques == 50) {
                     SharedPreferences result_6;
                     SharedPreferences.Editor i_result_6;
                     result_6 = getSharedPreferences("result_test_6", MODE_PRIVATE);
@@ -1344,7 +1344,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     i_result_6.commit();
                 }
 
-                if (next == 60) {
+                if (start_ques == 60) {
                     SharedPreferences result_7;
                     SharedPreferences.Editor i_result_7;
                     result_7 = getSharedPreferences("result_test_7", MODE_PRIVATE);
@@ -1353,7 +1353,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     i_result_7.putInt("result_test_7", learning+ 1) ;
                     i_result_7.commit();
                 }
-                if (next == 70) {
+                if (start_ques == 70) {
                     SharedPreferences result_8;
                     SharedPreferences.Editor i_result_8;
                     result_8 = getSharedPreferences("result_test_8", MODE_PRIVATE);
@@ -1362,7 +1362,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     i_result_8.putInt("result_test_8", learning+ 1);
                     i_result_8.commit();
                 }
-                if (next == 80) {
+                if (start_ques == 80) {
                     SharedPreferences result_9;
                     SharedPreferences.Editor i_result_9;
                     result_9 = getSharedPreferences("result_test_9", MODE_PRIVATE);
@@ -1371,7 +1371,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     i_result_9.putInt("result_test_9", learning+ 1);
                     i_result_9.commit();
                 }
-                if (next == 90) {
+                if (start_ques == 90) {
                     SharedPreferences result_10;
                     SharedPreferences.Editor i_result_10;
                     result_10 = getSharedPreferences("result_test_10", MODE_PRIVATE);
