@@ -843,26 +843,26 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         Random random = new Random();
         // The four options are always currectAnsewers[i] through [i+3], where i is
         // currentQuestionIndex. The correct answer is entry [i], and the three wrong options are
-        // simply the entries that follow it. answer_ansver picks one of four fixed layouts: 1 puts
+        // simply the entries that follow it. randomNumber picks one of four fixed layouts: 1 puts
         // the correct answer on A, 3 (the final else) on B, 0 on C and 2 on D. Each language table
         // therefore needs three more entries past the last question index that gets read. For the
         // block starting at 90, which has nine questions, the last index is 98, so entries 98 to
         // 101 are read.
-        int answer_ansver = random.nextInt(4);
+        int randomNumber = random.nextInt(4);
 
         if (prefs.getLangApp() == 1) {
             questionTextView.setText(QuestionAnswer_1.question[currentQuestionIndex]);
-            if (answer_ansver  == 0) {
+            if (randomNumber  == 0) {
                 ansA.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex + 2]);
                 ansB.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex + 3]);
                 ansC.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex]);
                 ansD.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex + 1]);
-            }else if (answer_ansver  == 2) {
+            }else if (randomNumber  == 2) {
                 ansA.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex + 3]);
                 ansB.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex + 2]);
                 ansC.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex + 1]);
                 ansD.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex]);
-            }else if (answer_ansver  == 1) {
+            }else if (randomNumber  == 1) {
                 ansA.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex]);
                 ansB.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex + 1]);
                 ansC.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex + 2]);
@@ -875,17 +875,17 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
             }
         }else if (prefs.getLangApp() == 2 || (prefs.getLangApp() == 5)) {
             questionTextView.setText(QuestionAnswer_ru.question[currentQuestionIndex]);
-            if (answer_ansver  == 0) {
+            if (randomNumber  == 0) {
                 ansA.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex + 2]);
                 ansB.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex + 3]);
                 ansC.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex]);
                 ansD.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex + 1]);
-            }else if (answer_ansver  == 2) {
+            }else if (randomNumber  == 2) {
                 ansA.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex + 3]);
                 ansB.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex + 2]);
                 ansC.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex + 1]);
                 ansD.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex]);
-            }else if (answer_ansver  == 1) {
+            }else if (randomNumber  == 1) {
                 ansA.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex]);
                 ansB.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex + 1]);
                 ansC.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex + 2]);
@@ -898,17 +898,17 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
             }
         }else if (prefs.getLangApp() == 3) {
             questionTextView.setText(QuestionAnswer_tr.question[currentQuestionIndex]);
-            if (answer_ansver  == 0) {
+            if (randomNumber  == 0) {
                 ansA.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex + 2]);
                 ansB.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex + 3]);
                 ansC.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex]);
                 ansD.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex + 1]);
-            }else if (answer_ansver  == 2) {
+            }else if (randomNumber  == 2) {
                 ansA.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex + 3]);
                 ansB.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex + 2]);
                 ansC.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex + 1]);
                 ansD.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex]);
-            }else if (answer_ansver == 1) {
+            }else if (randomNumber == 1) {
                 ansA.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex]);
                 ansB.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex + 1]);
                 ansC.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex + 2]);
@@ -921,17 +921,17 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
             }
         }else if (prefs.getLangApp() == 4) {
         questionTextView.setText(QuestionAnswer_uz.question[currentQuestionIndex]);
-        if (answer_ansver  == 0) {
+        if (randomNumber  == 0) {
             ansA.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex + 2]);
             ansB.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex + 3]);
             ansC.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex]);
             ansD.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex + 1]);
-        }else if (answer_ansver  == 2) {
+        }else if (randomNumber  == 2) {
             ansA.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex + 3]);
             ansB.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex + 2]);
             ansC.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex + 1]);
             ansD.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex]);
-        }else if (answer_ansver == 1) {
+        }else if (randomNumber == 1) {
             ansA.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex]);
             ansB.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex + 1]);
             ansC.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex + 2]);
@@ -944,17 +944,17 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
             }
         }else if (prefs.getLangApp() == 7) {
         questionTextView.setText(QuestionAnswer_en.question[currentQuestionIndex]);
-        if (answer_ansver  == 0) {
+        if (randomNumber  == 0) {
             ansA.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex + 2]);
             ansB.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex + 3]);
             ansC.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex]);
             ansD.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex + 1]);
-        }else if (answer_ansver  == 2) {
+        }else if (randomNumber  == 2) {
             ansA.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex + 3]);
             ansB.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex + 2]);
             ansC.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex + 1]);
             ansD.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex]);
-        }else if (answer_ansver == 1) {
+        }else if (randomNumber == 1) {
             ansA.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex]);
             ansB.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex + 1]);
             ansC.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex + 2]);
