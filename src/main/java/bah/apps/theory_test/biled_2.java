@@ -412,8 +412,8 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             prefs.setOpenAds(0);
                             mInterstitialAd = null;
-                            Intent list_biled = new Intent(biled_2.this,pro_book.class);
-                            startActivity(list_biled);
+                            Intent books = new Intent(biled_2.this,pro_book.class);
+                            startActivity(books);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
@@ -426,8 +426,8 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     prefs.setOpenAds(0);
 
-                    Intent list_biled = new Intent(biled_2.this,pro_book.class);
-                    startActivity(list_biled);
+                    Intent books = new Intent(biled_2.this,pro_book.class);
+                    startActivity(books);
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     finish();
                 }
@@ -1383,9 +1383,9 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
 
             }
             // This sound plays on every submit, whether or not the answer was right.
-            MediaPlayer frut =MediaPlayer.create(this,R.raw.fly);
-            frut.start();
-            frut.setOnCompletionListener(MediaPlayer::release);
+            MediaPlayer fly =MediaPlayer.create(this,R.raw.fly);
+            fly.start();
+            fly.setOnCompletionListener(MediaPlayer::release);
             // Lives are checked after scoring, so the last answer is counted and stored before the
             // result dialog opens, even in the middle of a block.
             if (health_point == 0) {
