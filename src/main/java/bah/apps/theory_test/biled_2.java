@@ -1419,12 +1419,11 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 }
             });
 
-            AdView AdViewxx = findViewById(R.id.AdView_Ads);
-            AdRequest addd;
-            addd = new AdRequest.Builder().build();
+            AdView adView = findViewById(R.id.AdView_Ads);
+            AdRequest adRequest = new AdRequest.Builder().build();
 
-            AdViewxx.loadAd(addd);
-            AdViewxx.setVisibility(View.VISIBLE);
+            adView.loadAd(adRequest);
+            adView.setVisibility(View.VISIBLE);
 
             // Requested once per screen. Every exit path clears the reference after showing, so at
             // most one interstitial appears from this activity.
