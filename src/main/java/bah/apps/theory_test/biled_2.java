@@ -11,7 +11,6 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -514,8 +513,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         // otherwise its visibility stays as the layout sets it.
         if (prefs.getRemoveAd() == 1) {
             Removeads.setVisibility(View.VISIBLE);
-            Animation anim = AnimationUtils.loadAnimation(this, R.anim.shake);
-            Removeads.startAnimation(anim);
+            Removeads.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake));
         }
 
         if (prefs.getLangApp() == 1 ) {
@@ -736,8 +734,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         // getRemoveAd() returns 1.
         if (prefs.getRemoveAd() == 1) {
             Removeads.setVisibility(View.VISIBLE);
-            Animation anim = AnimationUtils.loadAnimation(this, R.anim.shake);
-            Removeads.startAnimation(anim);
+            Removeads.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake));
         }
         if (prefs.getLangApp() == 1) {
             yes.setText(getResources().getString(R.string.da));
