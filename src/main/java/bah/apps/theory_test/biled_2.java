@@ -599,8 +599,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     // not finished loading, that is 1250 ms. A load that completes later does not
                     // shorten a delay that is already posted; it only decides whether an ad is
                     // ready when the Runnable runs.
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             prefs.setOpenAds(1);
@@ -680,8 +679,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     finish();
                 }else {
 
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             prefs.setOpenAds(1);
