@@ -1261,7 +1261,6 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         ansC.setTextColor(Color.WHITE);
         ansD.setTextColor(Color.WHITE);
 
-        // Only views that are TextViews may be routed here, because of this cast.
         if (view.getId() == R.id.submit_btn) {
 
             // A point is scored when the chosen text equals the correct entry at this index in any
