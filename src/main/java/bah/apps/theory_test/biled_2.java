@@ -11,7 +11,6 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -412,8 +411,8 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             prefs.setOpenAds(0);
                             mInterstitialAd = null;
-                            Intent list_biled = new Intent(biled_2.this,pro_book.class);
-                            startActivity(list_biled);
+                            Intent books = new Intent(biled_2.this,pro_book.class);
+                            startActivity(books);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             finish();
                         }
@@ -426,8 +425,8 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     prefs.setOpenAds(0);
 
-                    Intent list_biled = new Intent(biled_2.this,pro_book.class);
-                    startActivity(list_biled);
+                    Intent books = new Intent(biled_2.this,pro_book.class);
+                    startActivity(books);
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     finish();
                 }
@@ -514,8 +513,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         // otherwise its visibility stays as the layout sets it.
         if (prefs.getRemoveAd() == 1) {
             Removeads.setVisibility(View.VISIBLE);
-            Animation anim = AnimationUtils.loadAnimation(this, R.anim.shake);
-            Removeads.startAnimation(anim);
+            Removeads.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake));
         }
 
         if (prefs.getLangApp() == 1 ) {
@@ -601,8 +599,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     // not finished loading, that is 1250 ms. A load that completes later does not
                     // shorten a delay that is already posted; it only decides whether an ad is
                     // ready when the Runnable runs.
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             prefs.setOpenAds(1);
@@ -682,8 +679,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     finish();
                 }else {
 
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             prefs.setOpenAds(1);
@@ -736,8 +732,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         // getRemoveAd() returns 1.
         if (prefs.getRemoveAd() == 1) {
             Removeads.setVisibility(View.VISIBLE);
-            Animation anim = AnimationUtils.loadAnimation(this, R.anim.shake);
-            Removeads.startAnimation(anim);
+            Removeads.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake));
         }
         if (prefs.getLangApp() == 1) {
             yes.setText(getResources().getString(R.string.da));
@@ -790,8 +785,8 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
     private void loadNewQuestion() {
         // end_ques is recalculated from the intent extra each time, not kept from the previous
         // call. Only the block starting at 90 has 9 questions; every other start value gives 10.
-        int next = getIntent().getIntExtra("Load_Question",0);
-        if (next == 90) {
+        int start_ques = getIntent().getIntExtra("Load_Question",0);
+        if (start_ques == 90) {
             end_ques = 9;
         }else {
             end_ques = 10;
@@ -843,26 +838,26 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         Random random = new Random();
         // The four options are always currectAnsewers[i] through [i+3], where i is
         // currentQuestionIndex. The correct answer is entry [i], and the three wrong options are
-        // simply the entries that follow it. answer_ansver picks one of four fixed layouts: 1 puts
+        // simply the entries that follow it. randomNumber picks one of four fixed layouts: 1 puts
         // the correct answer on A, 3 (the final else) on B, 0 on C and 2 on D. Each language table
         // therefore needs three more entries past the last question index that gets read. For the
         // block starting at 90, which has nine questions, the last index is 98, so entries 98 to
         // 101 are read.
-        int answer_ansver = random.nextInt(4);
+        int randomNumber = random.nextInt(4);
 
         if (prefs.getLangApp() == 1) {
             questionTextView.setText(QuestionAnswer_1.question[currentQuestionIndex]);
-            if (answer_ansver  == 0) {
+            if (randomNumber  == 0) {
                 ansA.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex + 2]);
                 ansB.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex + 3]);
                 ansC.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex]);
                 ansD.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex + 1]);
-            }else if (answer_ansver  == 2) {
+            }else if (randomNumber  == 2) {
                 ansA.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex + 3]);
                 ansB.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex + 2]);
                 ansC.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex + 1]);
                 ansD.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex]);
-            }else if (answer_ansver  == 1) {
+            }else if (randomNumber  == 1) {
                 ansA.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex]);
                 ansB.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex + 1]);
                 ansC.setText(QuestionAnswer_1.currectAnsewers[currentQuestionIndex + 2]);
@@ -875,17 +870,17 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
             }
         }else if (prefs.getLangApp() == 2 || (prefs.getLangApp() == 5)) {
             questionTextView.setText(QuestionAnswer_ru.question[currentQuestionIndex]);
-            if (answer_ansver  == 0) {
+            if (randomNumber  == 0) {
                 ansA.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex + 2]);
                 ansB.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex + 3]);
                 ansC.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex]);
                 ansD.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex + 1]);
-            }else if (answer_ansver  == 2) {
+            }else if (randomNumber  == 2) {
                 ansA.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex + 3]);
                 ansB.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex + 2]);
                 ansC.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex + 1]);
                 ansD.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex]);
-            }else if (answer_ansver  == 1) {
+            }else if (randomNumber  == 1) {
                 ansA.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex]);
                 ansB.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex + 1]);
                 ansC.setText(QuestionAnswer_ru.currectAnsewers[currentQuestionIndex + 2]);
@@ -898,17 +893,17 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
             }
         }else if (prefs.getLangApp() == 3) {
             questionTextView.setText(QuestionAnswer_tr.question[currentQuestionIndex]);
-            if (answer_ansver  == 0) {
+            if (randomNumber  == 0) {
                 ansA.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex + 2]);
                 ansB.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex + 3]);
                 ansC.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex]);
                 ansD.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex + 1]);
-            }else if (answer_ansver  == 2) {
+            }else if (randomNumber  == 2) {
                 ansA.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex + 3]);
                 ansB.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex + 2]);
                 ansC.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex + 1]);
                 ansD.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex]);
-            }else if (answer_ansver == 1) {
+            }else if (randomNumber == 1) {
                 ansA.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex]);
                 ansB.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex + 1]);
                 ansC.setText(QuestionAnswer_tr.currectAnsewers[currentQuestionIndex + 2]);
@@ -921,17 +916,17 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
             }
         }else if (prefs.getLangApp() == 4) {
         questionTextView.setText(QuestionAnswer_uz.question[currentQuestionIndex]);
-        if (answer_ansver  == 0) {
+        if (randomNumber  == 0) {
             ansA.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex + 2]);
             ansB.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex + 3]);
             ansC.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex]);
             ansD.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex + 1]);
-        }else if (answer_ansver  == 2) {
+        }else if (randomNumber  == 2) {
             ansA.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex + 3]);
             ansB.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex + 2]);
             ansC.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex + 1]);
             ansD.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex]);
-        }else if (answer_ansver == 1) {
+        }else if (randomNumber == 1) {
             ansA.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex]);
             ansB.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex + 1]);
             ansC.setText(QuestionAnswer_uz.currectAnsewers[currentQuestionIndex + 2]);
@@ -944,17 +939,17 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
             }
         }else if (prefs.getLangApp() == 7) {
         questionTextView.setText(QuestionAnswer_en.question[currentQuestionIndex]);
-        if (answer_ansver  == 0) {
+        if (randomNumber  == 0) {
             ansA.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex + 2]);
             ansB.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex + 3]);
             ansC.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex]);
             ansD.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex + 1]);
-        }else if (answer_ansver  == 2) {
+        }else if (randomNumber  == 2) {
             ansA.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex + 3]);
             ansB.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex + 2]);
             ansC.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex + 1]);
             ansD.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex]);
-        }else if (answer_ansver == 1) {
+        }else if (randomNumber == 1) {
             ansA.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex]);
             ansB.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex + 1]);
             ansC.setText(QuestionAnswer_en.currectAnsewers[currentQuestionIndex + 2]);
@@ -1254,7 +1249,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onClick(View view) {
 
-        int next = getIntent().getIntExtra("Load_Question",0);
+        int start_ques = getIntent().getIntExtra("Load_Question",0);
         obesnenya.setVisibility(View.GONE);
 
         ansA.setBackgroundResource(R.drawable.style_btn_round_15);
@@ -1266,7 +1261,6 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
         ansC.setTextColor(Color.WHITE);
         ansD.setTextColor(Color.WHITE);
 
-        // Only views that are TextViews may be routed here, because of this cast.
         if (view.getId() == R.id.submit_btn) {
 
             // A point is scored when the chosen text equals the correct entry at this index in any
@@ -1286,7 +1280,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 // onCreate sets the counter for the block being started back to 0, so the stored
                 // value only covers the latest attempt. commit() writes synchronously on this
                 // thread.
-                if (next == 0) {
+                if (start_ques == 0) {
                     SharedPreferences result_1;
                     SharedPreferences.Editor i_result_1;
                     result_1 = getSharedPreferences("result_test_1", MODE_PRIVATE);
@@ -1295,7 +1289,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     i_result_1.putInt("result_test_1", learning+ 1);
                     i_result_1.commit();
                 }
-                if (next == 10) {
+                if (start_ques == 10) {
                     SharedPreferences result_2;
                     SharedPreferences.Editor i_result_2;
                     result_2 = getSharedPreferences("result_test_2", MODE_PRIVATE);
@@ -1304,7 +1298,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     i_result_2.putInt("result_test_2", learning + 1);
                     i_result_2.commit();
                 }
-                if (next == 20) {
+                if (start_ques == 20) {
                     SharedPreferences result_3;
                     SharedPreferences.Editor i_result_3;
                     result_3 = getSharedPreferences("result_test_3", MODE_PRIVATE);
@@ -1313,7 +1307,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     i_result_3.putInt("result_test_3", learning+ 1);
                     i_result_3.commit();
                 }
-                if (next == 30) {
+                if (start_ques == 30) {
                     SharedPreferences result_4;
                     SharedPreferences.Editor i_result_4;
                     result_4 = getSharedPreferences("result_test_4", MODE_PRIVATE);
@@ -1323,7 +1317,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     i_result_4.commit();
                 }
 
-                if (next == 40) {
+                if (start_ques == 40) {
                     SharedPreferences result_5;
                     SharedPreferences.Editor i_result_5;
                     result_5 = getSharedPreferences("result_test_5", MODE_PRIVATE);
@@ -1334,7 +1328,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 }
 
 
-                if (next == 50) {
+                if (start_ques == 50) {
                     SharedPreferences result_6;
                     SharedPreferences.Editor i_result_6;
                     result_6 = getSharedPreferences("result_test_6", MODE_PRIVATE);
@@ -1344,7 +1338,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     i_result_6.commit();
                 }
 
-                if (next == 60) {
+                if (start_ques == 60) {
                     SharedPreferences result_7;
                     SharedPreferences.Editor i_result_7;
                     result_7 = getSharedPreferences("result_test_7", MODE_PRIVATE);
@@ -1353,7 +1347,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     i_result_7.putInt("result_test_7", learning+ 1) ;
                     i_result_7.commit();
                 }
-                if (next == 70) {
+                if (start_ques == 70) {
                     SharedPreferences result_8;
                     SharedPreferences.Editor i_result_8;
                     result_8 = getSharedPreferences("result_test_8", MODE_PRIVATE);
@@ -1362,7 +1356,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     i_result_8.putInt("result_test_8", learning+ 1);
                     i_result_8.commit();
                 }
-                if (next == 80) {
+                if (start_ques == 80) {
                     SharedPreferences result_9;
                     SharedPreferences.Editor i_result_9;
                     result_9 = getSharedPreferences("result_test_9", MODE_PRIVATE);
@@ -1371,7 +1365,7 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                     i_result_9.putInt("result_test_9", learning+ 1);
                     i_result_9.commit();
                 }
-                if (next == 90) {
+                if (start_ques == 90) {
                     SharedPreferences result_10;
                     SharedPreferences.Editor i_result_10;
                     result_10 = getSharedPreferences("result_test_10", MODE_PRIVATE);
@@ -1383,9 +1377,9 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
 
             }
             // This sound plays on every submit, whether or not the answer was right.
-            MediaPlayer frut =MediaPlayer.create(this,R.raw.fly);
-            frut.start();
-            frut.setOnCompletionListener(MediaPlayer::release);
+            MediaPlayer fly =MediaPlayer.create(this,R.raw.fly);
+            fly.start();
+            fly.setOnCompletionListener(MediaPlayer::release);
             // Lives are checked after scoring, so the last answer is counted and stored before the
             // result dialog opens, even in the middle of a block.
             if (health_point == 0) {
@@ -1419,12 +1413,11 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener{
                 }
             });
 
-            AdView AdViewxx = findViewById(R.id.AdView_Ads);
-            AdRequest addd;
-            addd = new AdRequest.Builder().build();
+            AdView adView = findViewById(R.id.AdView_Ads);
+            AdRequest adRequest = new AdRequest.Builder().build();
 
-            AdViewxx.loadAd(addd);
-            AdViewxx.setVisibility(View.VISIBLE);
+            adView.loadAd(adRequest);
+            adView.setVisibility(View.VISIBLE);
 
             // Requested once per screen. Every exit path clears the reference after showing, so at
             // most one interstitial appears from this activity.
