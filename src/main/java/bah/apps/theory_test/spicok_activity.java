@@ -810,8 +810,7 @@ public class spicok_activity extends AppCompatActivity {
         });
 
         // Each result has its own preferences file named result_test_N, holding a key of the same
-        // name. A missing file or key reads as 0, so an untaken test shows
-        // an empty bar.
+        // name. A missing file or key reads as 0, so an untaken test shows an empty bar.
         SharedPreferences sp1 = getSharedPreferences("result_test_1", MODE_PRIVATE);
         int result_test1 = sp1.getInt("result_test_1", 0);
 
